@@ -1,0 +1,42 @@
+package com.lorralix.igcse.lib0.AG1.Ap0_5;
+
+import android.os.Bundle;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.AppCompatActivity;
+
+import com.lorralix.igcse.lib0.AG0.AG0base;
+import com.lorralix.igcse.lib0.AG1.AG1base;
+import com.lorralix.igcse.lib0.AG1.FAdpM;
+import com.lorralix.igcse.lib0.AM1_G0.M1;
+import com.lorralix.igcse.lib0.R;
+
+/**
+ * Builds the G2 pager for M1.g1. The name sent to nSYS here is "P12_tdepd".
+ */
+public class Ap2 extends AG1base {
+
+    static AppCompatActivity activity;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        if (AG0base.nSYS!=null){
+            AG0base.nSYS.onSENSE("ACTV", "P12_tdepd");
+        }
+
+        // The static field holds the most recently created instance.
+        activity = this;
+
+        setTitle(title);
+
+        // pager
+        vp = (ViewPager) findViewById(R.id.pager1);
+        fm = getSupportFragmentManager();
+        // vp and fm must be assigned before FAdpM takes them.
+        FAdpM f0f1manager = new FAdpM(vp, fm);
+
+        f0f1manager.make_Adp_set_vp( iCurrentItem, g1name, ig1, M1.g1.l_g2);
+
+    }
+}

@@ -1,0 +1,60 @@
+package com.lorralix.igcse.lib0.AM1_G0.asu1bi.kkBi.ds_III_ogm_eco.III_f_eco.g1_IIIf1_eco_orglvl;
+
+import com.lorralix.igcse.lib0.AM1_G0.Gx.G1;
+import com.lorralix.igcse.lib0.AM1_G0.Gx.G2;
+import com.lorralix.igcse.lib0.AM1_G0.Gx.G3;
+import com.lorralix.igcse.lib0.AM1_G0.Gx.G3_parser;
+
+/** Levels in an ecosystem 
+- Species
+- Populations
+- Communities
+- Ecosystems
+- Biomes 
+- Biospheres
+ */
+public class G2_i_org_lvl_ds {
+
+	public static void add(G1 unit) {
+		// new topic
+		G2 topic = new G2("(i) Levels in an ecosystem\n"); 
+		unit.l_g2.add(topic);
+
+		G3 lesson;
+		
+		lesson = G3_parser.fn("name=  Ecosystem\n" +
+									"bb= An ecosystem is a basic unit in ecological study.\n" +
+									"bb= It includes many communities of organisms living in a habitat.\n"
+									+ "bb= The communities interact with their environment. \n" 
+									+ " "	);
+		topic.l_g3.add(lesson);
+
+		// Levels are numbered 0 to 5, so six bb= lines follow the intro bullet. The line for level
+		// 3 starts with two spaces before bb=.
+		lesson = G3_parser.fn("name=  Study by 6 levels\n" +
+									"bb=Ecological studies can be carried out at 6 levels:  \n" +
+									"bb= (0) All organisms of a species \n" +
+									"bb= (1) The group of organisms of same species living together in a habitat.\n" +
+									"bb= (2) Community in a habitat with all groups of organisms of different species living together.\n"
+									+ "  bb= (3) Ecosystem 生態系 : plus the environment.\n" +
+									"bb= (4) Biome: many ecosystems in a geographical region\n" +
+									"bb= (5) Biosphere: Entire space where organisms on earth exist.\n" 
+									+ "  "	);
+		topic.l_g3.add(lesson);
+
+		// The Species, Population and Community lessons have a name line only. No lessons for the
+		// higher levels follow.
+		lesson = G3_parser.fn("name=  Species\n"
+									+ "  "	);
+		topic.l_g3.add(lesson);
+
+		lesson = G3_parser.fn("name=  Population\n"
+									+ "  "	);
+		topic.l_g3.add(lesson);
+
+		lesson = G3_parser.fn("name=  Community\n"
+									+ "  "	);
+		topic.l_g3.add(lesson);
+
+	}
+}

@@ -1,0 +1,24 @@
+package com.lorralix.igcse.lib0.AM1_G0.asu1bi.kkBi.ds_IV_hea.IV_b_disease.g1_IVb4_prevent;
+
+import com.lorralix.igcse.lib0.AM1_G0.Gx.G1;
+import com.lorralix.igcse.lib0.AM1_G0.Gx.G2;
+import com.lorralix.igcse.lib0.AM1_G0.Gx.G3;
+import com.lorralix.igcse.lib0.AM1_G0.Gx.G3_parser;
+
+public class G2_1_vaccine_ds {
+	/**
+	 * Creates the Vaccine topic, attaches it to the unit, and adds one lesson parsed from the
+	 * keyed text block.
+	 */
+	public static void add(G1 unit) {
+		G2 topic = new G2("Vaccine\n");
+		unit.l_g2.add(topic);
+		G3 lesson = G3_parser.fn(""
+								   	+ "name=  Ecosystem\n"
+								   	+ "bb= An ecosystem is a basic unit in ecological study.\n"
+								   	+ "bb= It includes many communities of organisms living in a habitat.\n" 
+									+ "bb= The communities interact with their environment. \n "
+									+ "");
+		topic.l_g3.add(lesson);
+	}
+}

@@ -1,0 +1,29 @@
+package com.lorralix.igcse.lib0.AM1_G0.asu1bi.kkBi.ig_16_rpd.gp2_gene_ig;
+
+import com.lorralix.igcse.lib0.AM1_G0.Gx.G1;
+import com.lorralix.igcse.lib0.AM1_G0.Gx.G2;
+import com.lorralix.igcse.lib0.AM1_G0.Gx.G3;
+import com.lorralix.igcse.lib0.AM1_G0.Gx.G3_parser;
+
+public class P51_vari_ig {
+	/**
+	 * Builds a new 18.1 topic on each call. Two lessons are parsed from the same text, and both
+	 * are added to it.
+	 */
+	static public void add(G1 unit) {
+		G2 topic = new G2("18.1 Variation");
+		unit.l_g2.add(topic);
+		
+		G3 lesson = G3_parser.fn
+				(
+						  " name=  \n"
+				);
+		topic.l_g3.add(lesson);
+		
+		lesson = G3_parser.fn
+				(
+						  " name=  \n"
+				);
+		topic.l_g3.add(lesson);
+	}
+}

@@ -1,0 +1,67 @@
+package com.lorralix.igcse.lib0.AM1_G0.asu1bi.kkBi.ig_6_15_op.ig_11_ani_gas;
+
+import com.lorralix.igcse.lib0.AM1_G0.Gx.G1;
+import com.lorralix.igcse.lib0.AM1_G0.Gx.G2;
+import com.lorralix.igcse.lib0.AM1_G0.Gx.G3;
+import com.lorralix.igcse.lib0.AM1_G0.Gx.G3_parser;
+
+public class G2_4_breath_ig {
+    public static void add(G1 u) {
+        // Inhale and Exhale carry the same two xms lines, so an edit to one leaves the other
+        // unchanged.
+        G2 t=new G2("11b. The breathing actions");
+        u.l_g2.add(t);
+        G3 l;
+
+
+        l=G3_parser.fn("name=  Inhale\n" +
+                "bb=  Suck air into lung by lowering pressure inside the chest.\n" +
+                "bb= Lower pressure by increase the volume of the chest.\n" +
+                "bb= Way 1: Intercostal muscles contract to expand the ribcage.\n" +
+                "bb= Way 2: Diaphragm contracts (pulling downwards) to increase the volume of the chest.\n" +
+                "xms= Pressure is lower than outside imply air comes in.\n" +
+                "xms= Pressure is higher than outside imply air goes out.\n" +
+                " ");
+        t.l_g3.add(l);
+        l=G3_parser.fn("name=   Exhale\n" +
+                "bb= Force air out by increasing the pressure inside the chest.\n" +
+                "bb= Way 1: Intercostal muscles relax to let ribcage move inwards and downwards\n" +
+                "bb= Way 2: Diaphragm relaxes (move back upwards) to decrease the volume of the chest.\n" +
+                "xms= Pressure is lower than outside imply air comes in.\n" +
+                "xms= Pressure is higher than outside imply air goes out.\n" +
+                "\n" +
+                "     ");
+        t.l_g3.add(l);
+
+        // As a worked example, oxygen goes from 21% to 16%, a drop of 5 points, and carbon dioxide
+        // goes from 0.04% to 4%, a hundredfold rise. EVN stays at 79% in both lines.
+        l=G3_parser.fn("name=  Composition\n" +
+                "bb= Inhaled air has O2 (21%), CO2 (0.04%), EVN (79%)\n" +
+                "bb= Exhaled air has O2 (16%), CO2 (4%), EVN (79%)\n" +
+
+
+                "xms= Oxygen goes into capillary imply oxygen content reduces from 21% to 16%.\n" +
+                "xms= CO2 goes into air sac imply CO2 content increases from 0.04% to 4%.\n" +
+                " ");
+        t.l_g3.add(l);
+
+
+
+        // The two xms lines draw the same conclusion, one about rate and the other about rate and
+        // depth.
+        l=G3_parser.fn("name=  Effects of physical activity on rate and depth of breathing\n" +
+                "bb= Exercise requires more energy.\n" +
+                "bb= Requires more oxygen and glucose.\n" +
+                "bb= Need to remove CO2 waste more quickly.\n" +
+                "bb= Achieve by higher breathing rate and deeper breathing air volume.\n" +
+
+                "xms= Requires more energy imply the breathing rate increases.\n" +
+                "xms= We require more energy imply we breath faster and deeper.\n" +
+                "  ");
+        t.l_g3.add(l);
+
+
+
+
+    }
+}

@@ -1,0 +1,11 @@
+package com.lorralix.igcse.lib0.AM1_G0.asu3ch.ak.gp10_orgchem_ib;
+
+import com.lorralix.igcse.lib0.AM1_G0.Gx.G1;
+
+public class P22 {
+    /**
+     * Adds nothing; the unit comes back from this call unchanged.
+     */
+    public static void add(G1 unit) {
+    }
+}

@@ -1,0 +1,17 @@
+package com.lorralix.igcse.lib0.AM1_G0.cu.Cu1_IGCSE.s7ma.g0_c6_trigo;
+
+import com.lorralix.igcse.lib0.AM1_G0.Gx.G1;
+import com.lorralix.igcse.lib0.AM1_G0.Gx.G2;
+import com.lorralix.igcse.lib0.AM1_G0.Gx.G3_parser;
+
+public class PageB1 {
+	public static void add(G1 u) {
+		G2 t;
+		t = new G2("1. Relation of lengths");
+		u.l_g2.add(t);
+		// Name-only text, like the other trigonometry pages.
+		t.l_g3.add(G3_parser.fn(
+				" name= Relation\n" ));
+	}
+
+}

@@ -1,0 +1,28 @@
+package com.lorralix.igcse.lib0.AM1_G0.cu.Cu5_CFA.I_II.G0_II_1;
+
+import com.lorralix.igcse.lib0.AM1_G0.Gx.G1;
+import com.lorralix.igcse.lib0.AM1_G0.Gx.G2;
+import com.lorralix.igcse.lib0.AM1_G0.Gx.G3;
+import com.lorralix.igcse.lib0.AM1_G0.Gx.G3_parser;
+
+public class PageD15 {
+
+	public static void add_AllCards(G1 unitAllPages) {
+
+		G2 topic_1 = new G2("Sequential events");
+		unitAllPages.l_g2.add( topic_1 );
+
+		G3 lesson_1;
+		// The lesson text is newline-separated lines: one name= line first, then the bb= lines.
+		lesson_1 = G3_parser.fn(
+				"name=Ethics is guiding belief  \n" +
+
+						"bb= Ethics is the guiding belief.\n" +
+
+						"bb= Ethics characterize the behavior.\n" +
+
+						"");
+		topic_1.l_g3.add(lesson_1);
+	}
+
+}

@@ -1,0 +1,26 @@
+package com.lorralix.igcse.lib0.AM1_G0.cu.Cu5_CFA.I_II.G0_II_2;
+
+import com.lorralix.igcse.lib0.AM1_G0.Gx.G1;
+import com.lorralix.igcse.lib0.AM1_G0.Gx.G2;
+import com.lorralix.igcse.lib0.AM1_G0.Gx.G3;
+import com.lorralix.igcse.lib0.AM1_G0.Gx.G3_parser;
+
+public class PageA17 {
+
+	public static void add(G1 unit) {
+
+		G2 topic_1 = new G2(" Return of prices ");
+		unit.l_g2.add(topic_1);
+		G3 lesson_1 = G3_parser.fn(
+				"name=Profession \n" +
+						
+						"bb= Profession is practice at highest level.\n" +
+						
+						"bb= Profession creats ethics and standards of conduct.\n" +
+						
+						"");
+		// The lesson is added to the topic only after the topic is already in the unit.
+		topic_1.l_g3.add(lesson_1);
+	}
+	
+}

@@ -1,0 +1,19 @@
+package com.lorralix.igcse.lib0.AM1_G0.cu.Cu5_CFA.VII_equity;
+
+import com.lorralix.igcse.lib0.AM1_G0.Gx.G0;
+import com.lorralix.igcse.lib0.AM1_G0.cu.Cu5_CFA.V_corpfin.G0_V_10.G0_V_10;
+import com.lorralix.igcse.lib0.AM1_G0.cu.Cu5_CFA.V_corpfin.G0_V_11.G0_V_11;
+
+import java.util.List;
+
+public class L_g0_Adder_VII_cfa {
+	/**
+	 * Order matters: V_10's course lands before V_11's at the end of the caller's list, which must
+	 * accept add.
+	 */
+	public static void  add_All_g0s (List<G0> arrL_g0_Curriculum) {		 
+	      G0 c;  
+	      c = G0_V_10.add_All_g1s_AllPages(); arrL_g0_Curriculum.add( c );  
+	      c = G0_V_11.add_All_g1s_AllPages(); arrL_g0_Curriculum.add( c );  
+	}
+}

@@ -1,0 +1,15 @@
+package com.lorralix.igcse.lib0.AM2_logic;
+
+import com.lorralix.igcse.lib0.AM2_logic.wff.Atm;
+
+public class M2b_Atm {
+
+    public static void mk(String wffSrc, FS wffFS)   {
+
+        Atm atm = new Atm(wffSrc, M2fs_wffFS.lastPunc);
+        wffFS.l_AtmAx.add(atm);
+
+        // Replaces the FS's whole ET map with this atom's map.
+        wffFS.map_ET = atm.map_atmET;
+    }//
+}

@@ -1,0 +1,3 @@
+package com.lorralix.igcse.lib0.AM2_logic.a4iota;
+
+public class XBrittleNER {}

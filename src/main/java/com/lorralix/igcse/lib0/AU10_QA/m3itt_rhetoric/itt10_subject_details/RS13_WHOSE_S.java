@@ -1,0 +1,18 @@
+package com.lorralix.igcse.lib0.AU10_QA.m3itt_rhetoric.itt10_subject_details;
+
+import com.lorralix.igcse.lib0.AM2_logic.FS;
+import com.lorralix.igcse.lib0.AM2_logic.wff.Atm;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RS13_WHOSE_S {
+    /**
+     * Returns a new empty list regardless of both arguments.
+     */
+    public static List<String> get_l_ans(FS qSitu, Atm rAtom) {
+        List<String> l_ans = new ArrayList<>();
+        return l_ans;
+
+    }
+}

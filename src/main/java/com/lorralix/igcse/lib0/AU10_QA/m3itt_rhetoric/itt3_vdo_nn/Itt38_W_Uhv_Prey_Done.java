@@ -1,0 +1,20 @@
+package com.lorralix.igcse.lib0.AU10_QA.m3itt_rhetoric.itt3_vdo_nn;
+
+import com.lorralix.igcse.lib0.AM2_logic.FS;
+import com.lorralix.igcse.lib0.AM2_logic.wff.Atm;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Itt38_W_Uhv_Prey_Done {
+	/**
+	 * Writes handler code 38; the returned sentence is identical to the 351, 352 and 37 handlers.
+	 */
+	public static List<String> tk_ans( FS kb, Atm inputAtom) {
+		inputAtom.ep1.iCir = 38;
+		List<String> l_ans = new ArrayList<String>();
+		
+		if (l_ans.size() == 0) l_ans.add("What will something do is the most important question for survival.");
+		return l_ans;
+	}
+}
