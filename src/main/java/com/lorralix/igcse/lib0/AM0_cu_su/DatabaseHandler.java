@@ -1,4 +1,4 @@
-package com.lorralix.igcse.lib0.curriculum;
+package com.lorralix.igcse.lib0.AM0_cu_su;
 
 import android.content.ContentValues;
 import android.content.Context;

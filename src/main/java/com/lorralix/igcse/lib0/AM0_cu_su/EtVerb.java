@@ -1,4 +1,4 @@
-package com.lorralix.igcse.lib0.curriculum;
+package com.lorralix.igcse.lib0.AM0_cu_su;
 
 /**
  * Holds one Records row: the id, the etname and the verb.

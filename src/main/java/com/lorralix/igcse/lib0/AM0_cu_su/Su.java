@@ -1,4 +1,4 @@
-package com.lorralix.igcse.lib0.curriculum;
+package com.lorralix.igcse.lib0.AM0_cu_su;
 
 /**
  * Subjects. SuS.mk_areas gives area names only to PHY, CHEM and BIO.

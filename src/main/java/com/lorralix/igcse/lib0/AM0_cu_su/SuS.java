@@ -1,4 +1,4 @@
-package com.lorralix.igcse.lib0.curriculum;
+package com.lorralix.igcse.lib0.AM0_cu_su;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,4 +1,4 @@
-package com.lorralix.igcse.lib0.curriculum.model;
+package com.lorralix.igcse.lib0.AM1_G0.Gx;
 
 import android.content.Context;
 

@@ -1,4 +1,4 @@
-package com.lorralix.igcse.lib0.curriculum.model;
+package com.lorralix.igcse.lib0.AM1_G0.Gx;
 
 /**
  * Course listing order, stored in preferences as 0 for CU and any other int for LOGIC.

@@ -1,4 +1,4 @@
-package com.lorralix.igcse.lib0.curriculum.model;
+package com.lorralix.igcse.lib0.AM1_G0.Gx;
 
 import com.lorralix.igcse.lib0.AM2_logic.FS;
 import com.lorralix.igcse.lib0.AM2_logic.M2fs_mk3_g3;

@@ -1,4 +1,4 @@
-package com.lorralix.igcse.lib0.curriculum.model;
+package com.lorralix.igcse.lib0.AM1_G0.Gx;
 
 import com.lorralix.igcse.lib0.AG0.M0;
 import com.lorralix.igcse.lib0.AM0_cu_su.Su;

@@ -13,7 +13,7 @@ import com.lorralix.igcse.lib0.AM1_G0.asu1bi.kkBi.ds_I_molec_cell.g0_b_cellstr.g
 import com.lorralix.igcse.lib0.AM1_G0.asu1bi.kkBi.ds_I_molec_cell.g0_b_cellstr.g1_b4.G2_41_prokaryot_ds;
 import com.lorralix.igcse.lib0.AM1_G0.asu1bi.kkBi.ds_I_molec_cell.g0_b_cellstr.g1_b4.G2_42_eukaryot_ds;
 import com.lorralix.igcse.lib0.AM1_G0.asu1bi.kkBi.ig_1_orgm.ig_a2_cell.g0_1_metab_ig.P5_cell_metab_ig;
-import com.lorralix.igcse.lib0.AM1_G0.asu1bi.kkBi.ig_6_15_op.ig_12_respir.G1_12_respir_ig;
+import com.lorralix.igcse.lib0.AM1_G0.asu1bi.kkBi.ds_I_molec_cell.g0_I_e_metab.g1_Ie4_respir.G1_e4_respir_ds;
 import com.lorralix.igcse.lib0.AM1_G0.asu1bi.kkBi.ig_6_15_op.ig_6_n_plant.G1_6_psyn_ig;
 
 public class G0_2_cell {
@@ -50,7 +50,7 @@ public class G0_2_cell {
         g0.l_g1.add(g13);
         P5_cell_metab_ig.fn(g13);
         G1_6_psyn_ig.fn(g13);
-        G1_12_respir_ig.fn(g13);
+        G1_e4_respir_ds.fn(g13);
         return g0;
     }
 

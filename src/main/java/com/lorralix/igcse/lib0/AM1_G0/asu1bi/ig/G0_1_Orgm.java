@@ -1,4 +1,4 @@
-package com.lorralix.igcse.lib0.biology.core;
+package com.lorralix.igcse.lib0.AM1_G0.asu1bi.ig;
 
 import com.lorralix.igcse.lib0.AM0_cu_su.Su;
 import com.lorralix.igcse.lib0.AM1_G0.Gx.G0;

@@ -1,10 +1,10 @@
-package com.lorralix.igcse.lib0.biology.core;
+package com.lorralix.igcse.lib0.AM1_G0.asu1bi.ig;
 
 import com.lorralix.igcse.lib0.AM0_cu_su.Su;
 import com.lorralix.igcse.lib0.AM1_G0.Gx.G0;
 import com.lorralix.igcse.lib0.AM1_G0.Gx.G1;
 import com.lorralix.igcse.lib0.AM1_G0.asu1bi.kkBi.ig_6_15_op.ig_11_ani_gas.G1_11_gasexch;
-import com.lorralix.igcse.lib0.AM1_G0.asu1bi.kkBi.ig_6_15_op.ig_12_respir.G1_12_respir_ig;
+import com.lorralix.igcse.lib0.AM1_G0.asu1bi.kkBi.ds_I_molec_cell.g0_I_e_metab.g1_Ie4_respir.G1_e4_respir_ds;
 import com.lorralix.igcse.lib0.AM1_G0.asu1bi.kkBi.ig_6_15_op.ig_6_n_plant.G1_6_psyn_ig;
 import com.lorralix.igcse.lib0.AM1_G0.asu1bi.kkBi.ig_6_15_op.ig_7_n_ani.G1_7_ani_n_ig;
 
@@ -32,7 +32,7 @@ public class G0_2_NR {
 
         G1 g3 = new G1("12. Respiration reaction");
         g6_15.l_g1.add(g3);
-        G1_12_respir_ig.fn(g3);
+        G1_e4_respir_ds.fn(g3);
 
         return g6_15;
     }

@@ -1,4 +1,4 @@
-package com.lorralix.igcse.lib0.AM1_G0.asu2ph.circular;
+package com.lorralix.igcse.lib0.AM1_G0.asu2ph.ib;
 
 import com.lorralix.igcse.lib0.AM1_G0.Gx.G1;
 

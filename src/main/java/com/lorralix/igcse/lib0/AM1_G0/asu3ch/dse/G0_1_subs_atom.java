@@ -20,9 +20,9 @@ import com.lorralix.igcse.lib0.AM1_G0.asu1bi.kkBi.ig_6_15_op.ig_11_ani_gas.G2_1_
 import com.lorralix.igcse.lib0.AM1_G0.asu1bi.kkBi.ig_6_15_op.ig_11_ani_gas.G2_2_gexch_h_ig;
 import com.lorralix.igcse.lib0.AM1_G0.asu1bi.kkBi.ig_6_15_op.ig_11_ani_gas.G2_3_path_to_alveolus_ig;
 import com.lorralix.igcse.lib0.AM1_G0.asu1bi.kkBi.ig_6_15_op.ig_11_ani_gas.G2_4_breath_ig;
-import com.lorralix.igcse.lib0.AM1_G0.asu1bi.kkBi.ig_6_15_op.ig_12_respir.G2_1_respir_react_ig;
-import com.lorralix.igcse.lib0.AM1_G0.asu1bi.kkBi.ig_6_15_op.ig_12_respir.G2_2_aerobic_ig;
-import com.lorralix.igcse.lib0.AM1_G0.asu1bi.kkBi.ig_6_15_op.ig_12_respir.G2_3_an_aerobic_ig;
+import com.lorralix.igcse.lib0.AM1_G0.asu1bi.kkBi.ds_I_molec_cell.g0_I_e_metab.g1_Ie4_respir.P41_respir_react_ds;
+import com.lorralix.igcse.lib0.AM1_G0.asu1bi.kkBi.ds_I_molec_cell.g0_I_e_metab.g1_Ie4_respir.P44_aerobic_ds;
+import com.lorralix.igcse.lib0.AM1_G0.asu1bi.kkBi.ds_I_molec_cell.g0_I_e_metab.g1_Ie4_respir.P45_an_aerobic_ds;
 import com.lorralix.igcse.lib0.AM1_G0.asu1bi.kkBi.ig_6_15_op.ig_6_n_plant.G1_6_psyn_ig;
 import com.lorralix.igcse.lib0.AM1_G0.asu1bi.kkBi.ig_6_15_op.ig_7_n_ani.G2_1_diet_ig;
 import com.lorralix.igcse.lib0.AM1_G0.asu1bi.kkBi.ig_6_15_op.ig_7_n_ani.G2_2_alimentary;
@@ -80,9 +80,9 @@ public class G0_1_subs_atom {
         G2_2_gexch_h_ig.add(u);
         G2_3_path_to_alveolus_ig.add(u);
         G2_4_breath_ig.add(u);
-        G2_1_respir_react_ig.add(u);
-        G2_2_aerobic_ig.add(u);
-        G2_3_an_aerobic_ig.add(u);
+        P41_respir_react_ds.add(u);
+        P44_aerobic_ds.add(u);
+        P45_an_aerobic_ds.add(u);
 
         return bioCourse;
 

@@ -1,4 +1,4 @@
-package com.lorralix.igcse.lib0.AM2_logic.a1alpha.verb;
+package com.lorralix.igcse.lib0.AM2_logic.a1alpha.a1_vx;
 
 public class D0VXbe {
     public static void fn() {

@@ -1,4 +1,4 @@
-package com.lorralix.igcse.lib0.AM2_logic.a1alpha.verb;
+package com.lorralix.igcse.lib0.AM2_logic.a1alpha.a1_vx;
 
 import com.lorralix.igcse.lib0.AM2_logic.a1alpha.a2_et.D1ET0;
 import com.lorralix.igcse.lib0.AM2_logic.a1alpha.a2_et.ET0;

@@ -1,9 +1,9 @@
-package com.lorralix.igcse.lib0.curriculum.asu2ph.kk.ib_gp0_meas;
+package com.lorralix.igcse.lib0.AM1_G0.asu2ph.kk.ib_gp0_meas;
 
-import com.lorralix.igcse.lib0.curriculum.model.Lesson;
-import com.lorralix.igcse.lib0.curriculum.model.LessonParser;
-import com.lorralix.igcse.lib0.curriculum.model.Topic;
-import com.lorralix.igcse.lib0.curriculum.model.Unit;
+import com.lorralix.igcse.lib0.AM1_G0.Gx.G3;
+import com.lorralix.igcse.lib0.AM1_G0.Gx.G3_parser;
+import com.lorralix.igcse.lib0.AM1_G0.Gx.G2;
+import com.lorralix.igcse.lib0.AM1_G0.Gx.G1;
 
 public class P14_sigfig_ib {
 	
@@ -12,19 +12,19 @@ public class P14_sigfig_ib {
 	 * unit must be non-null. Each call adds a new Accuracy topic holding one significant-figures
 	 * lesson.
 	 */
-	public static void add(Unit unit) {
+	public static void add(G1 unit) {
 
 
-		Topic accuracy = new Topic("Accuracy");
-		unit.topics.add(accuracy);
+		G2 accuracy = new G2("Accuracy");
+		unit.l_g2.add(accuracy);
 		
 		{	
-			Lesson lesson = LessonParser.parse("""
+			G3 lesson = G3_parser.fn("""
  name=  Significant figures in accuracy
 bb=Significant figures is the accuracy of measurement.
 bb=It depends on the measurement instrument, methodology, noise level.
 				""");
-			accuracy.lessons.add(lesson);
+			accuracy.l_g3.add(lesson);
 		}
 
 					

@@ -1,9 +1,9 @@
-package com.lorralix.igcse.lib0.curriculum.asu2ph.kk.ib_gp0_meas;
+package com.lorralix.igcse.lib0.AM1_G0.asu2ph.kk.ib_gp0_meas;
 
-import com.lorralix.igcse.lib0.curriculum.model.Lesson;
-import com.lorralix.igcse.lib0.curriculum.model.LessonParser;
-import com.lorralix.igcse.lib0.curriculum.model.Topic;
-import com.lorralix.igcse.lib0.curriculum.model.Unit;
+import com.lorralix.igcse.lib0.AM1_G0.Gx.G3;
+import com.lorralix.igcse.lib0.AM1_G0.Gx.G3_parser;
+import com.lorralix.igcse.lib0.AM1_G0.Gx.G2;
+import com.lorralix.igcse.lib0.AM1_G0.Gx.G1;
 
 public class P21_error_ib {
 	
@@ -11,15 +11,15 @@ public class P21_error_ib {
 	/**
 	 * unit must be non-null. Each call appends one new topic.
 	 */
-	public static void add(Unit unit) {
+	public static void add(G1 unit) {
 
-		Topic random_and_systematic_errors = new Topic("Random and systematic errors");
-		unit.topics.add(random_and_systematic_errors);
+		G2 random_and_systematic_errors = new G2("Random and systematic errors");
+		unit.l_g2.add(random_and_systematic_errors);
 		
 		{	
 			// The blank line before the closing delimiter stays, so the string ends with two
 			// newlines.
-			Lesson lesson = LessonParser.parse("""
+			G3 lesson = G3_parser.fn("""
  name=  Random and systematic errors
 bb= It is impossible to have zero error.
 bb=If the error is independent of the measurement method, it is likely a random error due to the noise present.
@@ -27,7 +27,7 @@ bb= If the error depends on the measurement method, it is likely that the error 
 eg=Earth vibration always exists and affect all measurements.
 
 				""");
-			random_and_systematic_errors.lessons.add(lesson);
+			random_and_systematic_errors.l_g3.add(lesson);
 		}
 
 					

@@ -1,24 +1,24 @@
-package com.lorralix.igcse.lib0.curriculum.asu2ph.kk.ib_gp0_meas;
+package com.lorralix.igcse.lib0.AM1_G0.asu2ph.kk.ib_gp0_meas;
 
-import com.lorralix.igcse.lib0.curriculum.model.Lesson;
-import com.lorralix.igcse.lib0.curriculum.model.LessonParser;
-import com.lorralix.igcse.lib0.curriculum.model.Topic;
-import com.lorralix.igcse.lib0.curriculum.model.Unit;
+import com.lorralix.igcse.lib0.AM1_G0.Gx.G3;
+import com.lorralix.igcse.lib0.AM1_G0.Gx.G3_parser;
+import com.lorralix.igcse.lib0.AM1_G0.Gx.G2;
+import com.lorralix.igcse.lib0.AM1_G0.Gx.G1;
 
 public class P22_uncertainties_ib {
 	
 	
-	public static void add(Unit unit) {
+	public static void add(G1 unit) {
 
 
-		Topic absolute_fractional_and_percentage_uncertainties = new Topic(
+		G2 absolute_fractional_and_percentage_uncertainties = new G2(
 				" Absolute, fractional and percentage uncertainties");
-		unit.topics.add(absolute_fractional_and_percentage_uncertainties);
+		unit.l_g2.add(absolute_fractional_and_percentage_uncertainties);
 		
 		{	
 			// Blank lines are kept. The line "  \s" becomes three spaces and "\s" becomes one,
 			// because stripping happens before escapes are translated.
-			Lesson lesson = LessonParser.parse("""
+			G3 lesson = G3_parser.fn("""
  name=Absolute, fractional and percentage uncertainties
 Q=What to buildnew with the uncertainty?
 
@@ -35,7 +35,7 @@ eg=The quantity is 10m with an error of 1m.  If to buildnew to 10m, express_V1_t
 \s
 
 				""");
-			absolute_fractional_and_percentage_uncertainties.lessons.add(lesson);
+			absolute_fractional_and_percentage_uncertainties.l_g3.add(lesson);
 		}
 	}	
 }

@@ -1,22 +1,22 @@
-package com.lorralix.igcse.lib0.curriculum.asu2ph.kk.ib_gp0_meas;
+package com.lorralix.igcse.lib0.AM1_G0.asu2ph.kk.ib_gp0_meas;
 
-import com.lorralix.igcse.lib0.curriculum.model.Lesson;
-import com.lorralix.igcse.lib0.curriculum.model.LessonParser;
-import com.lorralix.igcse.lib0.curriculum.model.Topic;
-import com.lorralix.igcse.lib0.curriculum.model.Unit;
+import com.lorralix.igcse.lib0.AM1_G0.Gx.G3;
+import com.lorralix.igcse.lib0.AM1_G0.Gx.G3_parser;
+import com.lorralix.igcse.lib0.AM1_G0.Gx.G2;
+import com.lorralix.igcse.lib0.AM1_G0.Gx.G1;
 
 public class P23_errorbar_ib {
 	
 	
-	public static void add(Unit unit) {
+	public static void add(G1 unit) {
 					
-		Topic error_bars = new Topic("Error bars");
-		unit.topics.add(error_bars);
+		G2 error_bars = new G2("Error bars");
+		unit.l_g2.add(error_bars);
 							
 		{	
 			// The \s after "m a" keeps two trailing spaces on the fm= line, and the following \s
 			// line becomes a single space.
-			Lesson lesson = LessonParser.parse("""
+			G3 lesson = G3_parser.fn("""
  name=Error bars
 Q=Will the Error bar change in time?
 
@@ -33,7 +33,7 @@ fm= (F1_Alliance + F2) = m a \s
 \s
 
 				""");
-			error_bars.lessons.add(lesson);
+			error_bars.l_g3.add(lesson);
 		}
 
 					

@@ -1,9 +1,9 @@
-package com.lorralix.igcse.lib0.curriculum.asu2ph.kk.ib_gp0_meas;
+package com.lorralix.igcse.lib0.AM1_G0.asu2ph.kk.ib_gp0_meas;
 
-import com.lorralix.igcse.lib0.curriculum.model.Lesson;
-import com.lorralix.igcse.lib0.curriculum.model.LessonParser;
-import com.lorralix.igcse.lib0.curriculum.model.Topic;
-import com.lorralix.igcse.lib0.curriculum.model.Unit;
+import com.lorralix.igcse.lib0.AM1_G0.Gx.G3;
+import com.lorralix.igcse.lib0.AM1_G0.Gx.G3_parser;
+import com.lorralix.igcse.lib0.AM1_G0.Gx.G2;
+import com.lorralix.igcse.lib0.AM1_G0.Gx.G1;
 
 public class P31_vector_ib {
 	
@@ -11,18 +11,18 @@ public class P31_vector_ib {
 	/**
 	 * unit must be non-null. Each call appends one new Topic with a single lesson to unit.topics.
 	 */
-	public static void add(Unit unit) {
+	public static void add(G1 unit) {
 
 
-		Topic vector_and_scalar_quantities = new Topic("Vector and scalar quantities");
-		unit.topics.add(vector_and_scalar_quantities);
+		G2 vector_and_scalar_quantities = new G2("Vector and scalar quantities");
+		unit.l_g2.add(vector_and_scalar_quantities);
 		
 		{	
-			Lesson lesson = LessonParser.parse("""
+			G3 lesson = G3_parser.fn("""
  name= A property of an object
 bb = If the property has values in different directions, the property is a vector.
 				""");
-			vector_and_scalar_quantities.lessons.add(lesson);
+			vector_and_scalar_quantities.l_g3.add(lesson);
 		}
 
 					

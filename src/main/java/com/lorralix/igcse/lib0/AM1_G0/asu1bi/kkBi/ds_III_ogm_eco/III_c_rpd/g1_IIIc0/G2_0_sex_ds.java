@@ -1,4 +1,4 @@
-package com.lorralix.igcse.lib0.AM1_G0.topics.biology.ds_III_ogm_eco.III_c_rpd.reproduction_importance;
+package com.lorralix.igcse.lib0.AM1_G0.asu1bi.kkBi.ds_III_ogm_eco.III_c_rpd.g1_IIIc0;
 
 import com.lorralix.igcse.lib0.AM1_G0.Gx.G1;
 import com.lorralix.igcse.lib0.AM1_G0.Gx.G2;

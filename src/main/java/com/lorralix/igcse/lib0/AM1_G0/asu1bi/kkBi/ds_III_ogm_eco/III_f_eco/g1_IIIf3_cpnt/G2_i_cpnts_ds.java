@@ -1,4 +1,4 @@
-package com.lorralix.igcse.lib0.AM1_G0.ecosystem.components;
+package com.lorralix.igcse.lib0.AM1_G0.asu1bi.kkBi.ds_III_ogm_eco.III_f_eco.g1_IIIf3_cpnt;
 
 import com.lorralix.igcse.lib0.AM1_G0.Gx.G1;
 import com.lorralix.igcse.lib0.AM1_G0.Gx.G2;
