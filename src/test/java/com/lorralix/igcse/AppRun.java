@@ -105,6 +105,13 @@ public class AppRun {
         }
     }
 
+    /** Taps item which of the dialog shown last. */
+    public static void pick(int which) {
+        android.widget.ListView lv = ((android.support.v7.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView();
+        lv.performItemClick(null, which, which);
+        idle();
+    }
+
     /** Whether a visible text view under v shows text. */
     public static boolean shows(View v, String text) {
         for (String t : texts(v)) if (t.contains(text)) return true;

@@ -35,15 +35,15 @@ public class AG0 extends AG0base {
         // size.
         M0.cu = Cu.IGCSE;
         M0.defaultSu = Su.BIO;
+        showVdf1 = pref.getBoolean("SHOW_VDF1", true);
         if(savedInstanceState != null){
-            showVdf1 = pref.getBoolean("SHOW_VDF1", true);
             String dy = savedInstanceState.getString("TEST");
 
         }
         // The first-run view appears only while SHOW_VDF1 is true. The flag is then stored as
         // false, so later starts skip it.
         if(showVdf1) {
-            new Vdf_first();
+            new Vdf_first().show(getSupportFragmentManager(), "first");
             pref.edit().putBoolean("SHOW_VDF1", false).apply();
         }
 

@@ -51,6 +51,7 @@ public class Asubj extends Asubjbase {
                     ig0 = Integer.valueOf(w[1]);
                 }
                 M1.ig0=ig0;
+                M1.ig1=0;
                 String PREFS_NAME="PREF";
                 SharedPreferences mPrefs = getSharedPreferences(PREFS_NAME,0);
                 SharedPreferences.Editor editor = mPrefs.edit();
@@ -93,8 +94,9 @@ public class Asubj extends Asubjbase {
         if (item.getItemId() == R.id.action_exit) {
             finish();
             AG0.aa.finish();
+            return true;
         }
-        return true;
+        return super.onOptionsItemSelected(item);
     }
 
 

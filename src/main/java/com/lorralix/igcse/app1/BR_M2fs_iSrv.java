@@ -13,7 +13,7 @@ public class BR_M2fs_iSrv extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context cx, Intent intent) {
-        if(AG0.progressSpinner!=null)AG0.tv_reflex.setText("Concept built.");
+        if(AG0.tv_reflex!=null)AG0.tv_reflex.setText("Concept built.");
 
         // Dismisses the dialog only if it exists and is showing.
         if(AG0.pd!=null){

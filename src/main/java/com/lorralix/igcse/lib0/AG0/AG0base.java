@@ -218,15 +218,15 @@ public class AG0base extends AppCompatActivity {
             df.show(getSupportFragmentManager(),"some categ");
         }
         else if(id1 == R.id.action_kb_summary){
-            // The summary screen opens only when M0.releas is true; otherwise the item does
-            // nothing.
-            if(M0.releas) {
+            // The summary screen is a development screen: it opens only while M0.releas is false.
+            if(!M0.releas) {
 
                 Intent i = new Intent(this, AG0cc.class);
                 startActivity(i);
             }
         }else if(id1 == R.id.action_order){
             Vdf_order vo = new Vdf_order();
+            vo.show(getSupportFragmentManager(),"order");
         }else if (id1 == R.id.action_write) {
             Intent i = new Intent(this, AU30_Writer.class);
             startActivity(i);

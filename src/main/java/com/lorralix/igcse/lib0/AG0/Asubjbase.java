@@ -267,6 +267,7 @@ public class Asubjbase extends AppCompatActivity {
             AG0base.aa0.finish();
         }else if (id1 == R.id.action_order) {
             Vdf_order vdf_order = new Vdf_order();
+            vdf_order.show(getSupportFragmentManager(),"order");
         }
 
 

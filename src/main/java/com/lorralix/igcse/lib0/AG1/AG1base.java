@@ -8,6 +8,7 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -112,11 +113,11 @@ public class AG1base extends AppCompatActivity {
         });
     }
     public void onClick_g1theme(View v) {
-        if(M1.g1.g1kb.endThemeAtmCat.equals("no g3theme")) {
+        if(TextUtils.isEmpty(M1.g1.g1kb.endThemeAtmCat) || M1.g1.g1kb.endThemeAtmCat.equals("no g3theme")) {
             Toast.makeText(this,"No g3theme for g1p", Toast.LENGTH_SHORT).show();
         }else {
             Intent i = new Intent(this, AShow_theme.class);
-            i.putExtra("g3theme", M1.g1.g1kb.endThemeAtmCat);
+            i.putExtra("THEME", M1.g1.g1kb.endThemeAtmCat);
             startActivity(i);
         }
     }

@@ -17,8 +17,7 @@ import java.util.Map;
 public class FS {
 
     /**
-     * Every list and map starts empty, never null; endThemeAtmCat stays null until something sets
-     * it.
+     * Every list and map starts empty, never null, and so does endThemeAtmCat.
      */
     public FS(String pkname){
         this.kbname = pkname;
@@ -62,7 +61,7 @@ public class FS {
     public Map<Integer, Atm> seqMap_EvAtm;//atom sequence
     public Map<String, GxET> map_ET;//map unique etninf:GxET
 
-    public String endThemeAtmCat;
+    public String endThemeAtmCat = "";
 
     public Map<String, VX> map_gxVerbPX;//verb predicates
     public Map<String, VX> map_gxEvnPX;//event predicates

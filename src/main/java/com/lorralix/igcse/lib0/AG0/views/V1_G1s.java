@@ -223,7 +223,7 @@ public class V1_G1s
             case 6:
             {
                 Intent i = new Intent(activity, Ap6.class);
-                i.putExtra("ig1", 5);
+                i.putExtra("ig1", 6);
                 i.putExtra("g1name", g1name);
                 i.putExtra("ICURRENTITEM", iCurrentItem);
                 activity.startActivity(i);

@@ -20,6 +20,7 @@ import com.lorralix.igcse.lib0.AG1.Cards.CVs.CV2b_eg;
 import com.lorralix.igcse.lib0.AG1.Cards.CVs.CV3_bb;
 import com.lorralix.igcse.lib0.AG1.Cards.CVs.CV4a_more;
 import com.lorralix.igcse.lib0.AG1.Cards.CVs.CV4b_clarify;
+import com.lorralix.igcse.lib0.AG1.V_CHAT;
 import com.lorralix.igcse.lib0.AG1.V_LOGIC;
 import com.lorralix.igcse.lib0.AM1_G0.Gx.G2;
 import com.lorralix.igcse.lib0.AM1_G0.Gx.G3;
@@ -166,6 +167,7 @@ public class ARV_g3Cards extends RecyclerView.Adapter<ARV_g3Cards.VH> {
                 if (lesson.g3FS.map_ET.size() > 0 || lesson.g3FS.l_gnAxiomSrc.size() > 0) {
             new V_LOGIC().set(vh.cx, vh.linlay_row2, lesson, ig3);
                     if (!M0.releas) {
+                        new V_CHAT().set(vh.cx, vh.linlay_row2, lesson, ig3);
                     }
                 }
             }
