@@ -161,8 +161,6 @@ public class AG3_logic extends AppCompatActivity {
     public void v2_atm_Info(boolean showPOS, boolean showNbr) {
         String expTX;
         String moreTX;
-        String n1TX = "n1: na";
-        String v1TX = "v1: na";
         String allvpTX;
         String npTX;
         String ppTX;
@@ -180,6 +178,8 @@ public class AG3_logic extends AppCompatActivity {
                 npTX = "";// remember to re-declare to "" form the looping through all Atoms...
                 ppTX = "";
                 moreTX = "";// remember to re-declare to "" form the looping through all Atoms...
+                String n1TX = "n1: na";
+                String v1TX = "v1: na";
                 if (showNbr == true) {
 
                     if (atm.ep1.atmET_n1_isfound == true) {

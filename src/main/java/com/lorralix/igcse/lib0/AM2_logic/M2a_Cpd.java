@@ -65,7 +65,7 @@ public class M2a_Cpd {
         //3. Implication
         if (cpdSB.contains(" IMPLY ") || cpdSB.contains(" imply ")) {
             isAtm = false;
-            CpdOmg cpd = new CpdOmg(cpdSB,"If", "", wffFS);
+            CpdOmg cpd = new CpdOmg(cpdSB,"If", " imply ", wffFS);
             wffFS.l_ICpdAx.add(cpd);
             // The compound is already in l_ICpdAx when split_to_2CAtm runs on it.
             cpd.split_to_2CAtm();

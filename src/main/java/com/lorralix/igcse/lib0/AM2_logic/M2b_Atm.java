@@ -9,7 +9,8 @@ public class M2b_Atm {
         Atm atm = new Atm(wffSrc, M2fs_wffFS.lastPunc);
         wffFS.l_AtmAx.add(atm);
 
-        // Replaces the FS's whole ET map with this atom's map.
+        // Replaces the FS's whole ET and event maps with this atom's maps.
         wffFS.map_ET = atm.map_atmET;
+        wffFS.map_gxEvnPX = atm.map_atmEvnPX;
     }//
 }

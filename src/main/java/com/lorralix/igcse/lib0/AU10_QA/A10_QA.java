@@ -161,9 +161,10 @@ public class A10_QA extends AppCompatActivity {
 
 
 
-            // Shows iCir from the parse in M3T.iatm.ep1 next to the decision text.
-            tv_out.setText("itt=" + M3T.iatm.ep1.iCir
-                    + "\n" + M3T.d10decis);
+            // Shows iCir from the parse in M3T.iatm.ep1 next to the decision text; a compound
+            // question leaves no atom, so only the decision is shown.
+            tv_out.setText((M3T.iatm == null ? "" : "itt=" + M3T.iatm.ep1.iCir + "\n")
+                    + M3T.d10decis);
 
 
         }
@@ -270,6 +271,7 @@ public class A10_QA extends AppCompatActivity {
             return true;
 
         } else if (id == R.id.action_show_objects) {
+            call_show_objects();
             return true;
 
         } else if (id == R.id.action_show_think_path) {

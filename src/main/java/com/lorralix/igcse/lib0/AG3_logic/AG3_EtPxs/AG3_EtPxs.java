@@ -234,30 +234,30 @@ public class AG3_EtPxs extends AppCompatActivity {
                     String evnCat = "";
                     // One noun -> "Growth"; two -> "Growth and decay"; more -> "Growth, decay and
                     // death". Only the first noun is capitalised, and each must be non-empty.
-                    if (pxet.l_Evnpair != null && pxet.l_Evnpair.size() > 0) {
-                        if (pxet.l_Evnpair.size() == 1) {  // only one l_eNounPair
+                    if (pxet.vx.l_Evnpair != null && pxet.vx.l_Evnpair.size() > 0) {
+                        if (pxet.vx.l_Evnpair.size() == 1) {  // only one l_eNounPair
 
-                            String evn1 = pxet.l_Evnpair.get(0)[0];
+                            String evn1 = pxet.vx.l_Evnpair.get(0)[0];
                             evn1 = evn1.substring(0,1).toUpperCase() + evn1.substring(1);
                             evnCat = evn1;
 
-                        } else if (pxet.l_Evnpair.size() == 2) {  // two l_eNounPair
+                        } else if (pxet.vx.l_Evnpair.size() == 2) {  // two l_eNounPair
 
-                            String evn1 = pxet.l_Evnpair.get(0)[0];
+                            String evn1 = pxet.vx.l_Evnpair.get(0)[0];
                             evn1 = evn1.substring(0,1).toUpperCase() + evn1.substring(1);
-                            evnCat = evn1 + " and " + pxet.l_Evnpair.get(1)[0];
+                            evnCat = evn1 + " and " + pxet.vx.l_Evnpair.get(1)[0];
 
                         } else {  // more than two l_eNounPair
 
                             int isp = 0;
-                            for (String sp[] : pxet.l_Evnpair) {
+                            for (String sp[] : pxet.vx.l_Evnpair) {
 
                                 if(isp == 0){
                                     String evn1 = sp[0];
                                     evn1 = evn1.substring(0,1).toUpperCase() + evn1.substring(1);
                                     evnCat = evn1;
 
-                                } else if (isp < pxet.l_Evnpair.size() - 1){
+                                } else if (isp < pxet.vx.l_Evnpair.size() - 1){
                                     evnCat = evnCat + ", " +sp[0];
                                 } else {
                                     evnCat = evnCat + " and " +sp[0];

@@ -9,9 +9,8 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.TextView;
 
-import com.lorralix.igcse.lib0.AM1_G0.Gx.G3;
-import com.lorralix.igcse.lib0.AM1_G0.M1;
 import com.lorralix.igcse.lib0.AM2_logic.FS;
+import com.lorralix.igcse.lib0.AU10_QA.m3.M3T;
 import com.lorralix.igcse.lib0.R;
 
 /**
@@ -36,18 +35,13 @@ public class A3QA_g3ets extends AppCompatActivity {
             }
         });
 
-        // "IG3" indexes l_g3 of the first g2 and must be in range. getInt gives 0 when the key is
-        // absent.
-        int cardIndex = getIntent().getExtras().getInt("IG3");
-
         setTitle("List of things");
 
         TextView tvEtList = (TextView) findViewById(R.id.tv1_etlist);
         TextView tv_number = (TextView) findViewById(R.id.tv2_nthings);
 
-        G3 lesson = M1.g1.l_g2.get(0).l_g3.get(cardIndex);
-
-        FS knowledgeBase = lesson.g3FS;
+        // The things are those of the lesson being asked about.
+        FS knowledgeBase = M3T.gxKB;
 
         // "3 things", "0 things", but "one thing" for a single entry.
         String tx = knowledgeBase.map_ET.size() + " things";
@@ -70,8 +64,7 @@ public class A3QA_g3ets extends AppCompatActivity {
         if(knowledgeBase.map_ET != null && knowledgeBase.map_ET.size() > 0) {
             //有数据
             Et_RVA adp = new Et_RVA();
-            // Set only when there are entries. The adapter lists AG3_logic.gxFS, so that must hold
-            // the things to show.
+            // Set only when there are entries. The adapter lists M3T.gxKB, the same things.
             rv1.setAdapter(adp);
         }
 

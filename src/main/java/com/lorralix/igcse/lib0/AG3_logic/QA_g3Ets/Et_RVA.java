@@ -12,16 +12,16 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.lorralix.igcse.lib0.AG3_logic.AG3_et.AG3_Et;
-import com.lorralix.igcse.lib0.AG3_logic.AG3_logic;
 import com.lorralix.igcse.lib0.AM2_logic.a1alpha.a2_et.ET0;
 import com.lorralix.igcse.lib0.AM2_logic.a1alpha.a2_et.GxET;
+import com.lorralix.igcse.lib0.AU10_QA.m3.M3T;
 import com.lorralix.igcse.lib0.R;
 
 import java.util.ArrayList;
 import java.util.Map;
 
 /**
- * One card per entry of AG3_logic.gxFS.map_ET, followed by a final "end" card.
+ * One card per entry of M3T.gxKB.map_ET, followed by a final "end" card.
  */
 public class Et_RVA extends RecyclerView.Adapter<Et_RVA.VH>{
 
@@ -32,8 +32,8 @@ public class Et_RVA extends RecyclerView.Adapter<Et_RVA.VH>{
         // Ids are positions (see getItemId). This must be set before the adapter is attached,
         // because RecyclerView rejects the change once observers are registered.
         setHasStableIds(true);
-        // AG3_logic.gxFS must be non-null when the adapter is built.
-        l_et0 = AG3_logic.gxFS.map_ET;
+        // M3T.gxKB must be non-null when the adapter is built.
+        l_et0 = M3T.gxKB.map_ET;
     }
 
     @Override

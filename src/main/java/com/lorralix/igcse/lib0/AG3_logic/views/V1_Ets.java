@@ -64,9 +64,9 @@ public class V1_Ets {
                                 tv_et.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
-                                        // Clicks open the detail activity only while M0.releas is
-                                        // true; otherwise they are ignored.
-                                        if(M0.releas) {
+                                        // The detail activity is a development screen: clicks
+                                        // open it only while M0.releas is false.
+                                        if(!M0.releas) {
                                             Intent itt = new Intent(view.getContext(), com.lorralix.igcse.lib0.AG3_logic.AG3_et.AG3_Et.class);
                                             itt.putExtra("ETCSOURCE", "gxFS");
                                             itt.putExtra("ETCNAME", view.getTag().toString());

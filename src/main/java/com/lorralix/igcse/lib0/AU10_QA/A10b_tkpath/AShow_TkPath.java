@@ -149,7 +149,7 @@ public class AShow_TkPath extends AppCompatActivity {
 
             String pnseq = "-";
             if (sentenceParse.desN1.hasPrepFollow) {
-                for (PrepHdNword phn : sentenceParse.desN1.l_PREPi_HeadedNii) {
+                for (PrepHdNword phn : sentenceParse.desN1.des60p.l_PREPi_HNii) {
                     pnseq += phn.prep + " " + phn.dm_nhead + " " + phn.nounWord + "-";
                 }
                 np1 = np1 + pnseq;

@@ -46,7 +46,7 @@ public class M3T {
      * iatm and gxKB must be set before this runs.
      */
     public static void think0123() {
-        Log.e("M3T","V1 type="+iatm.ep1.desV1.ttverb.toString()+" iSenten ="+
+        Log.e("M3T","V1 type="+(iatm.ep1.v1_isFound ? iatm.ep1.desV1.ttverb : "none")+" iSenten ="+
                 iatm.atmWffSrc);
         M3TGet_D9ittGetX.setup(gxKB, iatm );
         d9tghts = M3TGet_D9ittGetX.cogn_itt_get();

@@ -19,7 +19,7 @@ public class LDes82_ADV_tg
      * Tags X words that equal part 3 of a lowercased J3V name split on "__"; only names with
      * exactly four parts count. For example "a__b__c__d" tags "d" as ADV. This runs before
      * LDes81_ADJ_tg, so a word that is an adverb form is never offered to the adjective tagger.
-     * ww.des is not set.
+     * ww.des is set to the word's Des82_ADV.
      */
     public static void tagging(EP1 cs1)
     {
@@ -43,7 +43,9 @@ public class LDes82_ADV_tg
                         if (ww.wordTX.toLowerCase().equals(advWord))
                         {
                             ww.wPOS = POS_enum.ADV;
-                            cs1.l_des82_ADV.add(new Des82_ADV(iww, ww));                                
+                            Des82_ADV des82 = new Des82_ADV(iww, ww);
+                            ww.des = des82;
+                            cs1.l_des82_ADV.add(des82);
                         }
                     }
                 }
