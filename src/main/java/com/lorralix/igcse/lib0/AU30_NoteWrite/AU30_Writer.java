@@ -136,7 +136,7 @@ public class AU30_Writer extends AppCompatActivity {
 
         linlay.setBackgroundResource(bgcolor);
         et.setBackgroundResource(bgcolor);
-        et.setTextColor(txcolor);
+        et.setTextColor(aa.getResources().getColor(txcolor));
 
     }
 

@@ -100,6 +100,7 @@ public class LQi_6_igBi_eco {
                 + "the tough protective outer layer\n" + "\n"
                 + "the nerve from the eye to the brain\n" + "\n"
                 + "focuses light onto the retina";
+        A = new ArrayList<String>();
         A.add("ans");
         QA = new QApage(Q, A);
         q4.l_QApage.add(QA);
@@ -116,6 +117,7 @@ public class LQi_6_igBi_eco {
         Q = "(c) A student mk these drawings in her book to help her understand how natural selection affects shell colour in a snail population.\n"
                 + "\n" + "(i) What is meant by the term population?\n" + "\n"
                 + "(ii) Use the information in the drawings to explain the process of natural selection.\n";
+        A = new ArrayList<String>();
         A.add("Population is the number of organisms living together as a community.");
         QA = new QApage(Q, A);
         q5.l_QApage.add(QA);
