@@ -76,9 +76,7 @@ public class A0_CCLIST extends AppCompatActivity {
         map.put("Physics_I",ll);
         String[] cc_ph2 = {"many objects","motions and state","energy and state"};
         ll = Arrays.asList(cc_ph2);
-        // The second list is stored under the name from the intent, so the lookup below always
-        // finds it; if that name is "Physics_I" it replaces the first list.
-        map.put(g0dirname,ll);
+        map.put("Physics_II",ll);
         ArrayList<Concept> l_cc = new ArrayList<>();
 
         // Entries keep the array order because the lists come from Arrays.asList, while the

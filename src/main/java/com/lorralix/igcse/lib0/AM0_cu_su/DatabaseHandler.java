@@ -50,6 +50,7 @@ public class DatabaseHandler extends SQLiteOpenHelper{
         ContentValues values = new ContentValues();
         values.put(KEY_ETNAME, Record.getEtName());
         values.put(KEY_VERB, Record.getVerb());
+        db.insert(TABLE_RecordS, null, values);
         db.close();
     }
 

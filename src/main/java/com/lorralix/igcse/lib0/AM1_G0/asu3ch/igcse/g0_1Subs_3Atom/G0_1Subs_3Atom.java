@@ -22,6 +22,7 @@ public class G0_1Subs_3Atom {
 	// 1A gets a fresh l_g2 before the helpers below add to it.
 	g1_1A_Csubs.l_g2 = new ArrayList<>() ;
 	g0.l_g1.add(g1_1A_Csubs);
+	   P11_Chem.add(g1_1A_Csubs);
 	   P12_SubsPpty.add(g1_1A_Csubs);
 	   P13_EnvPT.add(g1_1A_Csubs);
 	   P14_Chg.add(g1_1A_Csubs);

@@ -32,6 +32,7 @@ public class G0_1i_popu {
 		P21_desPopu.add(u1);
 		P22_pyramidshape.add(u1);
 		P23_shapechg.add(u1);
+		BPage13d_distGuo.add(u1);
 
 		G1 u2 = new G1("1.2 Migration");
 		course.l_g1.add(u2);

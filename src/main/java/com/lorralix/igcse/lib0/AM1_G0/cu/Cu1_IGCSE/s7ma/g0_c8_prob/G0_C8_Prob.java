@@ -27,6 +27,8 @@ public class G0_C8_Prob {
 			s01_unit.l_g1.add(u02_unit);
 
 			PageC82a.add(u02_unit);
+			PageC82b.add(u02_unit);
+			PageC82c.add(u02_unit);
 		}
 
 		{
