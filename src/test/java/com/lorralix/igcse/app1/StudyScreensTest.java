@@ -2,27 +2,24 @@ package com.lorralix.igcse.app1;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.SharedPreferences;
-import android.graphics.drawable.ColorDrawable;
 import android.support.v7.app.AlertDialog;
-import android.view.View;
 import android.widget.TextView;
 
 import com.lorralix.igcse.AppRun;
+import com.lorralix.igcse.Screens;
 import com.lorralix.igcse.lib0.AG0.AG0cc;
 import com.lorralix.igcse.lib0.AG0.views.V1_G1s;
+import com.lorralix.igcse.lib0.AG0.views.VD1_su_color;
 import com.lorralix.igcse.lib0.AG0.views.VD2b_AG0bg;
 import com.lorralix.igcse.lib0.AG1.AG1base;
 import com.lorralix.igcse.lib0.AG1.Ap0_5.Ap0;
 import com.lorralix.igcse.lib0.AG1.Cards.CardColors;
-import com.lorralix.igcse.lib0.AG0.views.VD1_su_color;
 import com.lorralix.igcse.lib0.AM1_G0.Gx.G0Order;
 import com.lorralix.igcse.lib0.AM1_G0.M1;
 import com.lorralix.igcse.lib0.AU20_Play.AU20_Play;
@@ -43,41 +40,12 @@ public class StudyScreensTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences("PREF", 0);
     }
 
-    static View root(Activity a) {
-        return a.getWindow().getDecorView();
-    }
-
-    static void tap(Activity a, String text) {
-        View v = find(root(a), text);
-        assertNotNull("no view shows " + text, v);
-        v.performClick();
-        AppRun.idle();
-    }
-
-    static View find(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return v;
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View f = find(g.getChildAt(i), text);
-                if (f != null) return f;
-            }
-        }
-        return null;
-    }
-
-    /** Opens unit ig1 of the launcher's course and returns its pager. */
-    static AG1base openUnit(AG0 a, int ig1) {
-        tap(a, "(Unit) " + M1.g0.l_g1.get(ig1).g1name);
-        return AppRun.next(a);
-    }
-
     @Test
     public void firstStartShowsAboutDialogOnceAndConceptBuiltNotice() {
         AG0 a = AppRun.startLauncher();
         Dialog d = ShadowDialog.getLatestDialog();
         assertTrue(d instanceof AlertDialog && d.isShowing());
-        assertTrue(AppRun.shows(root(a), "Concept built."));
+        assertTrue(AppRun.shows(Screens.root(a), "Concept built."));
         assertFalse(pref().getBoolean("SHOW_VDF1", true));
 
         ShadowDialog.reset();
@@ -91,21 +59,21 @@ public class StudyScreensTest {
         a.findViewById(R.id.fab_back).performClick();
         Asubj s = AppRun.next(a);
         assertEquals("IGCSE", s.getTitle().toString());
-        for (String su : new String[]{"PHY", "CHEM", "BIO", "GEOG", "ECON", "MATH", "HIST"}) assertTrue(su, AppRun.shows(root(s), su));
+        for (String su : new String[]{"PHY", "CHEM", "BIO", "GEOG", "ECON", "MATH", "HIST"}) assertTrue(su, AppRun.shows(Screens.root(s), su));
 
-        tap(s, "ECON");
-        assertTrue(AppRun.shows(root(s), "1. Basic issues"));
-        assertTrue(AppRun.shows(root(s), "4. Macro-economics"));
-        tap(s, "HIST");
+        Screens.tap(s, "ECON");
+        assertTrue(AppRun.shows(Screens.root(s), "1. Basic issues"));
+        assertTrue(AppRun.shows(Screens.root(s), "4. Macro-economics"));
+        Screens.tap(s, "HIST");
         assertEquals(2, ((android.view.ViewGroup) s.findViewById(R.id.lin_g0btns)).getChildCount());
 
-        tap(s, "ECON");
-        tap(s, "4. Macro-economics");
+        Screens.tap(s, "ECON");
+        Screens.tap(s, "4. Macro-economics");
         assertTrue(s.isFinishing());
         AppRun.reset();
         AG0 again = org.robolectric.Robolectric.buildActivity(AG0.class).setup().get();
         assertEquals("ECON", again.getTitle().toString());
-        assertTrue(AppRun.shows(root(again), "4. Macro-economics"));
+        assertTrue(AppRun.shows(Screens.root(again), "4. Macro-economics"));
     }
 
     @Test
@@ -122,16 +90,22 @@ public class StudyScreensTest {
     @Test
     public void unitPagerListsAreasAndCards() {
         AG0 a = AppRun.startLauncher();
-        AG1base p = openUnit(a, 0);
+        AG1base p = Screens.openUnit(a, 0);
         assertTrue(p instanceof Ap0);
-        assertTrue(AppRun.shows(root(p), "(Unit) " + M1.g0.l_g1.get(0).g1name));
+        assertTrue(AppRun.shows(Screens.root(p), "(Unit) " + M1.g0.l_g1.get(0).g1name));
         String area = M1.g1.l_g2.get(0).g2name;
-        assertTrue(AppRun.shows(root(p), area));
+        assertTrue(AppRun.shows(Screens.root(p), area));
 
         p.vp.setCurrentItem(1);
         AppRun.idle();
-        assertTrue(AppRun.shows(root(p), "(Area) " + area));
-        assertTrue(AppRun.shows(root(p), "(Card 1)  " + M1.g1.l_g2.get(0).l_g3.get(0).g3name));
+        assertTrue(AppRun.shows(Screens.root(p), "(Area) " + area));
+        assertTrue(AppRun.shows(Screens.root(p), "(Card 1)  " + M1.g1.l_g2.get(0).l_g3.get(0).g3name));
+
+        ShadowDialog.reset();
+        Screens.tapOnCard(p, M1.g1.l_g2.get(0).l_g3.get(0).g3name, "examples");
+        AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(d.isShowing());
+        assertEquals(M1.g1.l_g2.get(0).l_g3.get(0).l_eg.size(), d.getListView().getAdapter().getCount());
     }
 
     @Test
@@ -144,8 +118,8 @@ public class StudyScreensTest {
     @Test
     public void themeButtonWithoutThemeSaysSo() {
         AG0 a = AppRun.startLauncher();
-        AG1base p = openUnit(a, 0);
-        tap(p, "Theme");
+        AG1base p = Screens.openUnit(a, 0);
+        Screens.tap(p, "Theme");
         assertEquals("No g3theme for g1p", ShadowToast.getTextOfLatestToast());
     }
 
@@ -163,12 +137,12 @@ public class StudyScreensTest {
         AppRun.pick(3);
         assertEquals(3, pref().getInt("IBG_TXCOLOR_G0", -1));
         int colour = a.getResources().getColor(VD2b_AG0bg.l_AG0bgTxColor.get(3).bgTxColor_ResId);
-        TextView unit = (TextView) find(root(a), "(Unit) " + M1.g0.l_g1.get(0).g1name);
+        TextView unit = (TextView) Screens.find(Screens.root(a), "(Unit) " + M1.g0.l_g1.get(0).g1name);
         assertEquals(colour, unit.getCurrentTextColor());
 
         AG0 again = AppRun.startLauncher();
         assertEquals(VD2b_AG0bg.l_AG0bg.get(2).bg_ResId, shadowOf(again.findViewById(R.id.rel_a0root).getBackground()).getCreatedFromResId());
-        unit = (TextView) find(root(again), "(Unit) " + M1.g0.l_g1.get(0).g1name);
+        unit = (TextView) Screens.find(Screens.root(again), "(Unit) " + M1.g0.l_g1.get(0).g1name);
         assertEquals(colour, unit.getCurrentTextColor());
     }
 
@@ -178,7 +152,7 @@ public class StudyScreensTest {
         shadowOf(a).clickMenuItem(R.id.action_kb_summary);
         AG0cc cc = AppRun.next(a);
         assertEquals("Concept Lists", cc.getTitle().toString());
-        assertTrue(AppRun.shows(root(cc), "BIO:   npages = "));
+        assertTrue(AppRun.shows(Screens.root(cc), "BIO:   npages = "));
     }
 
     @Test
@@ -202,7 +176,7 @@ public class StudyScreensTest {
     @Test
     public void cardColourAndFontReopenThePagerOnTheSamePage() {
         AG0 a = AppRun.startLauncher();
-        AG1base p = openUnit(a, 0);
+        AG1base p = Screens.openUnit(a, 0);
         p.vp.setCurrentItem(1);
         shadowOf(p).clickMenuItem(R.id.action_chg_bg);
         AppRun.idle();
@@ -224,7 +198,7 @@ public class StudyScreensTest {
     @Test
     public void exitClosesTheScreens() {
         AG0 a = AppRun.startLauncher();
-        AG1base p = openUnit(a, 0);
+        AG1base p = Screens.openUnit(a, 0);
         shadowOf(p).clickMenuItem(R.id.action_exit);
         assertTrue(p.isFinishing());
         assertTrue(a.isFinishing());
@@ -237,10 +211,10 @@ public class StudyScreensTest {
         AG0 a = AppRun.startLauncher();
         int unit = 0;
         while (!M1.g0.l_g1.get(unit).g1name.startsWith("1.2")) unit++;
-        AG1base p = openUnit(a, unit);
+        AG1base p = Screens.openUnit(a, unit);
         p.vp.setCurrentItem(1);
         AppRun.idle();
-        tap(p, "Play");
+        Screens.tap(p, "Play");
         AU20_Play play = AppRun.next(p);
         assertEquals("Motion", play.getTitle().toString());
         play.motion.setCurrentPlayTime(play.motion.getDuration() / 2);

@@ -70,6 +70,17 @@ public class LogicScreensTest {
     }
 
     @Test
+    public void phrasesOfAFactWithoutSubjectShowNoneNotThePreviousOne() {
+        AG1base p = Screens.openArea("PHY", 0, UNIT, "(ii) Time - the observation label");
+        Screens.tapOnCard(p, "Time labels", "Logic");
+        AG3_logic l = AppRun.next(p);
+        shadowOf(l).clickMenuItem(R.id.action_show_phrases);
+        List<String> t = texts(l);
+        int fact = t.indexOf("  The record has [v] a label.");
+        assertTrue(t.get(fact + 1).startsWith("N1: na\n"));
+    }
+
+    @Test
     public void eventsScreenListsTheLessonsEvents() {
         AG1base p = Screens.openArea("CHEM", 0, "1A. Substances", "2. How to know a substance?");
         Screens.tapOnCard(p, "The form of a substance", "Logic");
