@@ -2,13 +2,14 @@ package com.lorralix.igcse.lib0.AU20_Play;
 
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+
+import com.lorralix.igcse.lib0.R;
 
 /**
  * Plays the motion of a lesson: an object whose location and orientation change over time.
@@ -25,7 +26,7 @@ public class AU20_Play extends AppCompatActivity {
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         Toolbar toolbar = new Toolbar(this);
-        toolbar.setBackgroundColor(Color.rgb(0x3F, 0x51, 0xB5));
+        toolbar.setBackgroundResource(R.color.colorPrimary);
         root.addView(toolbar);
         FrameLayout stage = new FrameLayout(this);
         root.addView(stage, new LinearLayout.LayoutParams(-1, -1));
@@ -34,7 +35,7 @@ public class AU20_Play extends AppCompatActivity {
         setTitle("Motion");
 
         object = new View(this);
-        object.setBackgroundColor(Color.rgb(0xFF, 0x98, 0x00));
+        object.setBackgroundResource(R.color.morange);
         stage.addView(object, new FrameLayout.LayoutParams(120, 120));
 
         // The object moves from one place to another and turns on the way, then comes back.

@@ -12,8 +12,8 @@ public class P11_sci_ib {
 	
 	
 	/**
-	 * precursors must be non-null, or reading its topics field throws NullPointerException. Each
-	 * call makes a fresh Topic, so calling twice adds a second topic with the same title.
+	 * precursors must be non-null, or reading its l_g2 field throws NullPointerException. Each
+	 * call makes a fresh G2, so calling twice adds a second topic with the same title.
 	 */
 	public static void add(G1 precursors) {
 		

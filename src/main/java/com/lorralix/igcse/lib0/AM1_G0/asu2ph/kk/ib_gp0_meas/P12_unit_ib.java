@@ -13,7 +13,7 @@ public class P12_unit_ib {
 	
 	
 	/**
-	 * unit must be non-null. Each call parses eight lessons into one new Topic, so repeated calls
+	 * unit must be non-null. Each call parses eight lessons into one new G2, so repeated calls
 	 * add repeated topics.
 	 */
 	public static void add(G1 unit) {

@@ -9,7 +9,7 @@ public class P31_vector_ib {
 	
 	
 	/**
-	 * unit must be non-null. Each call appends one new Topic with a single lesson to unit.topics.
+	 * unit must be non-null. Each call appends one new G2 with a single lesson to unit.l_g2.
 	 */
 	public static void add(G1 unit) {
 
