@@ -29,11 +29,15 @@ public class Screens {
     }
 
     public static View find(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return v;
+        return find(v, t -> t.equals(text));
+    }
+
+    static View find(View v, java.util.function.Predicate<String> shown) {
+        if (v instanceof TextView && shown.test(((TextView) v).getText().toString())) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                View f = find(g.getChildAt(i), text);
+                View f = find(g.getChildAt(i), shown);
                 if (f != null) return f;
             }
         }
@@ -64,12 +68,12 @@ public class Screens {
 
     /** Clicks button text on the card named card, scrolling the pager's card lists to it. */
     public static void tapOnCard(AG1base p, String card, String text) {
-        View name = findContaining(root(p), card);
+        View name = find(root(p), t -> t.endsWith(card));
         for (RecyclerView rv : recyclers(root(p), new java.util.ArrayList<>())) {
             for (int i = 0; name == null && i < rv.getAdapter().getItemCount(); i++) {
                 rv.scrollToPosition(i);
                 AppRun.idle();
-                name = findContaining(rv, card);
+                name = find(rv, t -> t.endsWith(card));
             }
         }
         assertNotNull("no card " + card, name);
@@ -87,15 +91,4 @@ public class Screens {
         return out;
     }
 
-    static View findContaining(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().endsWith(text)) return v;
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View f = findContaining(g.getChildAt(i), text);
-                if (f != null) return f;
-            }
-        }
-        return null;
-    }
 }
