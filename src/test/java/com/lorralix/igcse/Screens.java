@@ -50,12 +50,17 @@ public class Screens {
         return AppRun.next(a);
     }
 
-    /** Starts the app on a saved subject and course, opens the named unit and turns to the named area. */
-    public static AG1base openArea(String subject, int course, String unit, String area) {
+    /** Starts the launcher with a saved subject and course, as a returning user does. */
+    public static AG0 startOn(String subject, int course) {
         AppRun.reset();
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("PREF", 0).edit()
                 .putString("SUBJECTSTRING", subject).putInt("SUBJECT_IG0", course).commit();
-        AG0 a = AppRun.startLauncher();
+        return AppRun.startLauncher();
+    }
+
+    /** Starts the app on a saved subject and course, opens the named unit and turns to the named area. */
+    public static AG1base openArea(String subject, int course, String unit, String area) {
+        AG0 a = startOn(subject, course);
         int u = 0;
         while (!M1.g0.l_g1.get(u).g1name.equals(unit)) u++;
         AG1base p = openUnit(a, u);

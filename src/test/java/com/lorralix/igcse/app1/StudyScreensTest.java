@@ -206,9 +206,7 @@ public class StudyScreensTest {
 
     @Test
     public void playOnTheMotionCardMovesAndTurnsTheObject() {
-        AppRun.reset();
-        pref().edit().putString("SUBJECTSTRING", "PHY").commit();
-        AG0 a = AppRun.startLauncher();
+        AG0 a = Screens.startOn("PHY", 0);
         int unit = 0;
         while (!M1.g0.l_g1.get(unit).g1name.startsWith("1.2")) unit++;
         AG1base p = Screens.openUnit(a, unit);

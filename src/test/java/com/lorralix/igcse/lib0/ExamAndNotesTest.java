@@ -35,12 +35,6 @@ public class ExamAndNotesTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences("PREF", 0);
     }
 
-    static AG0 startOn(String subject, int course) {
-        AppRun.reset();
-        pref().edit().putString("SUBJECTSTRING", subject).putInt("SUBJECT_IG0", course).commit();
-        return AppRun.startLauncher();
-    }
-
     static Au11_Exam exam(Activity from) {
         shadowOf(from).clickMenuItem(R.id.action_exam);
         return AppRun.next(from);
@@ -60,7 +54,7 @@ public class ExamAndNotesTest {
 
     @Test
     public void examListsTheCourseQuestionsAndRevealsAnswers() {
-        AG0 a = startOn("BIO", 0);
+        AG0 a = Screens.startOn("BIO", 0);
         Au11_Exam e = exam(a);
         assertEquals("Exam", e.getTitle().toString());
         assertEquals("Number of Questions: 7", top(e));
@@ -80,14 +74,14 @@ public class ExamAndNotesTest {
 
     @Test
     public void examFromTheUnitPagerCountsThePhysicsCourse() {
-        AG0 a = startOn("PHY", 0);
+        AG0 a = Screens.startOn("PHY", 0);
         AG1base p = Screens.openUnit(a, 0);
         assertEquals("Number of Questions: 11", top(exam(p)));
     }
 
     @Test
     public void examStillOpensAfterACourseChangeFromALaterUnit() {
-        AG0 a = startOn("BIO", 0);
+        AG0 a = Screens.startOn("BIO", 0);
         Screens.openUnit(a, 4);
         a.findViewById(R.id.fab_back).performClick();
         Asubj s = AppRun.next(a);
@@ -99,7 +93,7 @@ public class ExamAndNotesTest {
 
     @Test
     public void ecologyQuestionsThreeToFiveShowTheirOwnAnswers() {
-        AG0 a = startOn("BIO", 5);
+        AG0 a = Screens.startOn("BIO", 5);
         Au11_Exam e = exam(a);
         assertTrue(quickAnswer(e, 2).contains("Thistle is the producer."));
         assertEquals("ans", quickAnswer(e, 3));
@@ -108,7 +102,7 @@ public class ExamAndNotesTest {
 
     @Test
     public void areaPickAndColourAreApplied() {
-        AG0 a = startOn("PHY", 0);
+        AG0 a = Screens.startOn("PHY", 0);
         Au11_Exam e = exam(a);
         shadowOf(e).clickMenuItem(R.id.action_topics);
         AppRun.idle();
