@@ -27,6 +27,7 @@ public class AG0 extends AG0base {
     String TEXT_VIEW_KEY = "TT";
     String GAME_STATE_KEY = "GG";
     public static AppCompatActivity aa;
+    BR_M2fs_iSrv br1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -72,7 +73,7 @@ public class AG0 extends AG0base {
         startService(intent);
 
         // Handles local broadcasts with action MAKE_ET0_XM by closing the progress dialog.
-        BR_M2fs_iSrv br1 = new BR_M2fs_iSrv();
+        br1 = new BR_M2fs_iSrv();
         IntentFilter d1d2_filter = new IntentFilter("MAKE_ET0_XM");
         LocalBroadcastManager.getInstance(this).registerReceiver(br1, d1d2_filter);
 
@@ -84,6 +85,7 @@ public class AG0 extends AG0base {
 
     @Override
     public void onDestroy() {
+        if (br1 != null) LocalBroadcastManager.getInstance(this).unregisterReceiver(br1);
         super.onDestroy();
 
         Runtime.getRuntime().gc();
