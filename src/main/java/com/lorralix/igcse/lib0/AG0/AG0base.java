@@ -174,6 +174,9 @@ public class AG0base extends AppCompatActivity {
     @Override
     public void onDestroy(){
         super.onDestroy();
+        if(rec!=null){
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(rec);
+        }
         if(nSYS !=null){
             // nSYS outlives this activity because it is static, so its data is passed on from
             // whichever instance is destroyed.
