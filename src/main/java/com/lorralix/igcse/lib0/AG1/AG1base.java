@@ -88,6 +88,15 @@ public class AG1base extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (aa00 == this) {
+            aa00 = null;
+            vp = null;
+            fab_QA = null;
+            fab_revert = null;
+        }
+        if (fm == getSupportFragmentManager()) {
+            fm = null;
+        }
         Runtime.getRuntime().gc();
         Log.e("AG1base", "destroy now.");
     }
