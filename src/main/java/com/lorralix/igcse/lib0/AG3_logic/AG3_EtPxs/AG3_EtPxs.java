@@ -67,9 +67,9 @@ public class AG3_EtPxs extends AppCompatActivity {
         // group.
         ipxg = getIntent().getExtras().getInt("IPOOL"); // the selected verb group index
 
-        // AG3_Et.et0 must be set before launch, since etninf is read from it right away.
+        // AG3_Et.et0 should be set before launch; if it is null, the header reports it missing.
         entity = AG3_Et.et0;  // current entity
-        etninf = entity.etninf;
+        etninf = entity != null ? entity.etninf : "";
 
         Log.e("AG3_EtPxs", "etninf=" + etninf);
 
