@@ -129,6 +129,7 @@ public class View_EtPXs {
                 lp_pxg.setMargins(0,20,20,0);
 
                 tv_pxg.setTextColor(Color.parseColor("#ffffff"));
+                break;
 
             case PROPERTIES:
                 lp_pxg.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, tv_et.getId());
