@@ -35,7 +35,7 @@ import com.lorralix.igcse.lib0.R;
 
 /**
  * Shows the logic breakdown of one knowledge level: its entities, one sentence per atom, and the
- * compound text. The static fields keep their values between launches of this activity.
+ * compound text. The static data fields keep their values between launches of this activity.
  */
 public class AG3_logic extends AppCompatActivity {
 
@@ -104,9 +104,9 @@ public class AG3_logic extends AppCompatActivity {
 
             case "g2":
                 // Pager page 0 is not a g2 page. Page p maps to l_g2 index p-1. Pages outside
-                // 1..size-1 fall back to the first g2.
+                // 1..size fall back to the first g2.
                 int iItem = AG1base.vp.getCurrentItem();
-                if (iItem > 0 && iItem <= M1.g1.l_g2.size() - 1) {
+                if (iItem > 0 && iItem <= M1.g1.l_g2.size()) {
                     ig2 = iItem - 1;
                 } else {
                     ig2 = 0;
@@ -284,6 +284,13 @@ public class AG3_logic extends AppCompatActivity {
                 }
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tv_areaname != null && tv_areaname.getContext() == this) tv_areaname = null;
+        if (tv_cpd != null && tv_cpd.getContext() == this) tv_cpd = null;
+        super.onDestroy();
     }
 
     @Override
