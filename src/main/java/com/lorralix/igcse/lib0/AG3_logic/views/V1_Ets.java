@@ -27,6 +27,7 @@ public class V1_Ets {
             // are skipped.
             int iet0 = 0;
             if( gxKB.map_ET.size() == 0 ) {
+                linlay_et.removeAllViews();
                 TextView tv_et = new TextView(cx);
                 tv_et.setText("--");
                 LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
