@@ -131,7 +131,7 @@ public class V3_Cpd {
         // With a start conjunction, the first atom ends with a comma and a line break, ready for
         // the next clause.
         if (startConj.length() > 0) txShow = txShow + "," + "\n" + "   ";
-        else txShow = txShow.substring(0, 1).toUpperCase() + txShow.substring(1);
+        else if (c1AtmTX.length() > 0) txShow = "   " + c1AtmTX.substring(0, 1).toUpperCase() + c1AtmTX.substring(1);
         cAtm1TV.setText(txShow);
 
         // midConj must be non-null. An empty value leaves out the middle conjunction row.
