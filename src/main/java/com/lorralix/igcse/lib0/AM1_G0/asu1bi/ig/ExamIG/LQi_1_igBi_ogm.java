@@ -113,7 +113,7 @@ public class LQi_1_igBi_ogm {
                 "(ii) is made of cellulose?\n  ";
 
         l_ans = new ArrayList<>();
-        l_ans.add("(i) Chorophyll traps light for photosynthesis.\n(ii) Cell wall is made of cellulose.\n");
+        l_ans.add("(i) Chloroplast traps light for photosynthesis.\n(ii) Cell wall is made of cellulose.\n");
         l_ans.add("");
 
         l_ans.add("Flagellum is made of protein flagellin.  It is for motion.\n\n" +
@@ -190,7 +190,7 @@ public class LQi_1_igBi_ogm {
 
         s = "Metabolic reactions, enzymes";
         qp.l_tp.add(s);
-        s = "bacteria, fungus, protoctist";
+        s = "enzymes, digestive system";
         qp.l_et.add(s);
         s = "control";
         qp.l_evn.add(s);
@@ -272,9 +272,9 @@ public class LQi_1_igBi_ogm {
         qi.examDate = "  IGCSE 2016 May 17  ";
         qu = " An experiment is carried out to examine the effect of the size of stomatal pores on the rate of transpiration.\n" +
                 "The data were collected in still air and in moving air.\n\n" +
-                "(i) Plot a graph to show_g1btns the effect of stomatal pore size on transpiration rate in still and moving air.\n" +
+                "(i) Plot a graph to show the effect of stomatal pore size on transpiration rate in still and moving air.\n" +
                 "Use a ruler to join your points with straight lines.\n\n" +
-                "(ii) Use the graph to buildnew the effect of increasing stomatal pore size on transpiration rate in still and moving air.\n\n" +
+                "(ii) Use the graph to describe the effect of increasing stomatal pore size on transpiration rate in still and moving air.\n\n" +
                 "\n" +
                 "(iii) Explain the effect that moving air has on transpiration rate.  \n" +
                 "";
@@ -288,11 +288,11 @@ public class LQi_1_igBi_ogm {
 
         s = "Stomatal";
         qp.l_tp.add(s);
-        s = "enzymes, substrates, end-product";
+        s = "stomatal pores, air, water";
         qp.l_et.add(s);
-        s = "breakdown reaction ";
+        s = "transpiration";
         qp.l_evn.add(s);
-        s = "enzyme concentration, reaction rate";
+        s = "stomatal pore size, air movement, transpiration rate";
         qp.l_attr.add(s);
 
 
