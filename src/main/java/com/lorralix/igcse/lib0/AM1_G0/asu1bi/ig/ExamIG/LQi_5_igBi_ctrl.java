@@ -163,7 +163,7 @@ public class LQi_5_igBi_ctrl {
             List<String> l_ans8 = new ArrayList<String>();
             l_ans8.add("(i) water + CO2 ->\n sugar + O2\n\n(ii) sense and respond");
             l_ans8.add("");
-            l_ans8.add("-- Flagellum helps the cell to move to increase photosynthesis.\n-- Light-sensitive spot can sense light and produce signal to alga.\\n\n-- Photosynthesis increases with more light.\n-- The spot tells alga where has more light.\n-- Alga moves there (using flagellum). ");
+            l_ans8.add("-- Flagellum helps the cell to move to increase photosynthesis.\n-- Light-sensitive spot can sense light and produce signal to alga.\n-- Photosynthesis increases with more light.\n-- The spot tells alga where has more light.\n-- Alga moves there (using flagellum). ");
             QApage qp8  = new QApage(qu, l_ans8);
             qi4.l_QApage.add(qp8);
             qp8.l_tp.add("Sense and respond");
