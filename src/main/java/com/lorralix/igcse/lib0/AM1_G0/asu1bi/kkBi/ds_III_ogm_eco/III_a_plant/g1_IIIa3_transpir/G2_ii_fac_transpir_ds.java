@@ -34,10 +34,5 @@ public class G2_ii_fac_transpir_ds {
           topic.l_g3.add(lesson);   
           
           
-          lesson= G3_parser.fn(
-              "name=  Wind\n" + 
-              "bb=Faster transpiration when wind speed is higher.\n "          
-          );   
-          topic.l_g3.add(lesson);              
     }
 }
