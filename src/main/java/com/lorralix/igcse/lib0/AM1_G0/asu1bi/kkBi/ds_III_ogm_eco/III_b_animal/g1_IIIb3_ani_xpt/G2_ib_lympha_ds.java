@@ -14,9 +14,9 @@ public class G2_ib_lympha_ds {
         G3 lesson=null;
         
         // The bullet "Also part of the immune system" follows the first one on the same line, with
-        // no newline between the two bb= keys.
+        // a newline between the two bb= keys.
         lesson=G3_parser.fn("name= Organization\n"
-                + "bb= Organized as part of the circulatory system.bb= Also part of the immune system, \n");
+                + "bb= Organized as part of the circulatory system.\nbb= Also part of the immune system, \n");
         topic.l_g3.add(lesson);
         
         // Fat transport from the lacteals in the villi ties this lesson to absorption in the small
