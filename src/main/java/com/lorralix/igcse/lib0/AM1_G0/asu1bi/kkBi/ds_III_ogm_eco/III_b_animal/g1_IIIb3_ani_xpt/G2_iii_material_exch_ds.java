@@ -14,9 +14,9 @@ public class G2_iii_material_exch_ds {
         
         G3 lesson=null;
         
-        // No newline follows the name text, so the first bb= key lands on the same line as "Useful
+        // A newline follows the name text, so the first bb= key starts on its own line after "Useful
         // materials and waste".
-        lesson=G3_parser.fn("name= Useful materials and waste"
+        lesson=G3_parser.fn("name= Useful materials and waste\n"
                 + "bb=  All body cells are bathed in tissue fluid (組織液).\n"
                 + "bb= Useful materials in the blood diffuse into the tissue fluid\n"
                 + "bb= Then into the body cells. \n"
@@ -41,9 +41,9 @@ public class G2_iii_material_exch_ds {
         // tissue fluid to cell and to lymphatic tube, back to capillary, then on to venule.
         lesson=G3_parser.fn("name= Flows from capillary into tissue fluid\n"
                 + "bb= Blood flows from arteriole into the network of capillaries.\n"
-                + "bb= Near the arteriole end, the blood plasma in the capillaries is denser"
+                + "bb= Near the arteriole end, the blood plasma in the capillaries is denser "
                 + "than that of the tissue fluid surrounding the body cells.\n"
-                + "bb= Some plasma components (water, minerals, sugars, lipids, hormones)"
+                + "bb= Some plasma components (water, minerals, sugars, lipids, hormones) "
                 + "flow out of the capillary walls into the tissue fluid (1st drain).\n"
                 + "bb= Plasma proteins, red blood cells and platelets are too large to pass through the capillary walls. They remain in the blood.\n"
                 + " ");
