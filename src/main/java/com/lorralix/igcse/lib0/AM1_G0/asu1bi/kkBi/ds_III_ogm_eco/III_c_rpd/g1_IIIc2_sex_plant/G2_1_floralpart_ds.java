@@ -50,7 +50,7 @@ public class G2_1_floralpart_ds {
                 " name=Four parts of a flower\n" +
                 "bb= 1. Carpel 心皮  \n"+
                         "bb= 2. Stamen 雄蕊\n"+
-                "bb= 3. Petals 花瓣(the corolla)" +
+                "bb= 3. Petals 花瓣(the corolla)\n" +
                 "bb= 4. Sepals 萼片(the caryx)\n"+
                 "bb= The corolla and caryx parts together are called perianth 花被.  They are the non-reproductive parts of the flower.\n"
 );
@@ -66,7 +66,7 @@ public class G2_1_floralpart_ds {
                         "bb=Ovary is above the receptacles 花托.  \n"+
                         "bb= Ovary 子房 contains one or more ovules 胚珠. \n"+
                         "bb=  Ovule contains egg. \n"+
-                        "bb= An ovule is attached to the ovary wall by the funicle (珠柄)" +
+                        "bb= An ovule is attached to the ovary wall by the funicle (珠柄)\n" +
                 "bb= Protected by (珠被) with a small hole called micropyle (珠孔)"
         );
         t.l_g3.add(l);
