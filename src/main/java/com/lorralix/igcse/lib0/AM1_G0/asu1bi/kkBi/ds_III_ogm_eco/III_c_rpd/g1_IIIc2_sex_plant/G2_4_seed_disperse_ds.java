@@ -17,7 +17,7 @@ public class G2_4_seed_disperse_ds {
         G3 l;
 
         l = G3_parser.fn(" name=  Methods of dispersal\n" +
-                "bb= Without help: gravity, self explosion." +
+                "bb= Without help: gravity, self explosion.\n" +
                 "bb= Help by: wind, water, animals\n");
         t.l_g3.add(l);
 
