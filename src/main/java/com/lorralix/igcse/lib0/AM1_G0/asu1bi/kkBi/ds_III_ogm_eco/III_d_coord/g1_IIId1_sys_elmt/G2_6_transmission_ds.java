@@ -25,7 +25,7 @@ public class G2_6_transmission_ds {
 		lesson= G3_parser.fn( "name= Axon to synapse to next neuron\n" 
 		+"bb=Nerve impulses are electrical messages transmitted along nerve fibres at high\n" 
 			+"speed\n"
-				+ "bb= Transmitted from the end of axon 軸突 across a synapse (突觸)to the dendron樹突 bb= The synapse can also be directly on the cell body of the next neurone.\n"
+				+ "bb= Transmitted from the end of axon 軸突 across a synapse (突觸)to the dendron樹突\nbb= The synapse can also be directly on the cell body of the next neurone.\n"
 				+ "   ");
 		topic.l_g3.add( lesson);
 
@@ -34,8 +34,8 @@ public class G2_6_transmission_ds {
 		lesson= G3_parser.fn( "name= Synapse to next neuron\n" 
 				+"bb=1. Impulse arrives at the knob at the end of axon.\n" 
 						+ "bb= 2. Synaptic vesicle in knob release neuro-transmitter molecules.\n" 
-								+ "bb= 3. Neuro-transmitter molecules diffuses across the synaptic cleft 突觸間隙"
-				+ "bb= 4. The neurotransmitter stimulates the dendron\nto generate a impulse.bb= 5. The impulse in the dendron travels to the cell body.\n"
+								+ "bb= 3. Neuro-transmitter molecules diffuses across the synaptic cleft 突觸間隙\n"
+				+ "bb= 4. The neurotransmitter stimulates the dendron to generate a impulse.\nbb= 5. The impulse in the dendron travels to the cell body.\n"
 				+ "   ");
 		topic.l_g3.add( lesson);
 
