@@ -38,7 +38,7 @@ public class G2_2_nsys_ds
         "name= Two sub-systems 子系統\n"
         + "bb= Nervous system consists of two main sub-system:\n"        
         + "bb= Central nervous system (CNS) (中樞神經系統)\n"
-        + "bb= Peripherical nervous system (PNS) (外圍神經系統)"
+        + "bb= Peripherical nervous system (PNS) (外圍神經系統)\n"
         + "   ");
     topic.l_g3.add(lesson);
 
