@@ -16,9 +16,9 @@ public class G2_ii_abiotic_ds {
         G3 lesson = G3_parser.fn("" +
                 "name=  Abiotic components\n" +
                 "bb=Abiotic components are in the physical environment.\n" +
-                "bb= Should know how to consider a physical environment by knowledge of physics, chemistry, and geography." +
+                "bb= Should know how to consider a physical environment by knowledge of physics, chemistry, and geography.\n" +
                 "bb =Geographical components: land, rock, soil, atmosphere, ocean, rainfall\n" +
-                "bb= Physical components: Heat and temperature, light, rainfall and humidity, wind, water current" +
+                "bb= Physical components: Heat and temperature, light, rainfall and humidity, wind, water current\n" +
                 "bb= Chemical components: water salinity, O2 \n" +
                 "bb= Biotic components\n" +
                 "  ");
