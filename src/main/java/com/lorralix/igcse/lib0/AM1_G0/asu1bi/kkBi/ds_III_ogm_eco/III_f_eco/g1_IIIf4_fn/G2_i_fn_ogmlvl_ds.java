@@ -45,7 +45,7 @@ public class G2_i_fn_ogmlvl_ds {
 			// lesson 
 			{
 				String ioString = 
-						"name= 1b. Adaptation and actions of each organism \n" +
+						"name= 1c. Adaptation and actions of each organism \n" +
 						"cycling\n" +
 						"bb = Roles of producers, consumers and\n" +
 						"decomposers in energy flow and materials \n" +
