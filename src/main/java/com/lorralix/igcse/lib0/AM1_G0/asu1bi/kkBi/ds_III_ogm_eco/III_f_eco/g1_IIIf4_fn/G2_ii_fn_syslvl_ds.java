@@ -91,7 +91,8 @@ public class G2_ii_fn_syslvl_ds {
 						"bb= Energy flows from low to high trophic levels.  \n" +
 						"bb= Energy is passed in several ways when it is transferred across trophic levels.\n" +
 						"bb= Less energy is available to organisms at a higher trophic level.\n" +
-						"bb= With fewer trophic levels, less energy is lost. bb= Shorter food chain can support more consumers at high trophic levels.  ";
+						"bb= With fewer trophic levels, less energy is lost.\n" +
+						"bb= Shorter food chain can support more consumers at high trophic levels.  ";
 
 				G3 lesson = G3_parser.fn(ioString);
 				topic.l_g3.add(lesson);
