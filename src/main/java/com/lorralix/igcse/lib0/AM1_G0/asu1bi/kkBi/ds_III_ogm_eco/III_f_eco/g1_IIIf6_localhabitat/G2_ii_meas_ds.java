@@ -12,12 +12,12 @@ public class G2_ii_meas_ds
      */
     public static void add(G1 unit)
     {
-        G2 topic = new G2("(ii) biotic factors");
+        G2 topic = new G2("(ii) abiotic factors");
         unit.l_g2.add(topic);
 
         G3 lesson = G3_parser.fn(
             "name= Instruments\n"
-            + "bb= Sensors to detect biotic factors\n"
+            + "bb= Sensors to detect abiotic factors\n"
             + "bb= Data logger\n"
             + "bb= Record data with different sensors to collect data. \n"
             + "  "
