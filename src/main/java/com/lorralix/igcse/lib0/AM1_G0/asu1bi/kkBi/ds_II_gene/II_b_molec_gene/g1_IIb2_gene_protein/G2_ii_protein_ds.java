@@ -71,7 +71,7 @@ public class G2_ii_protein_ds {
         topic.l_g3.add(lesson);
 
         lesson = G3_parser.fn(
-                " name= Translation 3: forms peptide\n" +
+                " name= Translation 4: forms peptide\n" +
                         "bb= 5. The two amino acids are then joined by a peptide bond. \n" +
                         "bb=6. The ribosome moves to the next codon and another amino acid is added to the dipeptide." +
                         "bb= 7. The first tRNA is released. " +
