@@ -30,8 +30,8 @@ public class G2_2_type_ds {
         // non-infectious ones.
         lesson = G3_parser.fn(
                 "name= Examples of infectious diseases\n" +
-                        "bb=  Cholera霍亂, Malaria (瘧疾)      " +
-                        "bb=Hepatitis B 乙型肝炎  bb= dengue fever  登革热   \n" +
+                        "bb=  Cholera霍亂, Malaria (瘧疾)      \n" +
+                        "bb=Hepatitis B 乙型肝炎  \nbb= dengue fever  登革热   \n" +
                         "bb= tuberculosis(結核病), influenza\n" +
                         "bb= Athlete’s foot 腳癬  ");
         topic.l_g3.add(lesson);
