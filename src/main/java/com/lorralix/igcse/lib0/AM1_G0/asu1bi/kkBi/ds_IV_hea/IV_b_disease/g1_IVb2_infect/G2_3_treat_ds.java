@@ -34,10 +34,7 @@ public class G2_3_treat_ds {
                         "bb= The cell contents will leak out.\n" +
                         "bb= Inhibits the synthesis of nuclei acid in bacteria.bb= The bacteria cannot do cell division.\n" +
                         "bb= Binding to bacterial ribosomes and inhibiting protein synthesis.\n" +
-                        "bb= The bacteria cannot carryout living processes and grow.\n" +
-                        "bb= Some antibiotics act on many types of bacteria.\n" +
-                        "bb= Some others act on one or only a few types.\n" +
-                        "bb= Antibiotics are not effective against virus which is non-cellular.   ");
+                        "bb= The bacteria cannot carryout living processes and grow.\n");
         topic.l_g3.add(lesson);
 
         lesson = G3_parser.fn(
@@ -51,6 +48,7 @@ public class G2_3_treat_ds {
                         "bb= Take antibiotics for viral infections.\n" +
                         "bb= Not complete a course of antibiotics\n" +
                         "bb= Overfeed reared farm animals with antibiotics to prevent infection spread\n  ");
+        topic.l_g3.add(lesson);
         lesson = lesson = G3_parser.fn(
                 "name= Consequence of indiscriminate use\n" +
                         "bb= Speed up the development of antibiotic resistance (抗生素抗性) in bacteria.\n" +
