@@ -26,8 +26,8 @@ public class P37_factors_ds {
 
         l = G3_parser.fn(
         		"name= Concentration of CO2\n"
-        		+ "bb=When intensity is low, rate is proportional to the intensity.\n"
-        		+ "bb=When intensity is higher than a saturation level called saturation point, the rate is constant.\n "
+        		+ "bb=When concentration is low, rate is proportional to the concentration.\n"
+        		+ "bb=When concentration is higher than a saturation level called saturation point, the rate is constant.\n "
        		);
         t.l_g3.add(l);
  
