@@ -44,7 +44,7 @@ public class P44_aerobic_ds {
         l = G3_parser.fn(
         		"name= Stage 3: Oxidative phosphorylation \n"
         		+ "bb= Occurs in inner membrane\n"
-        		+ "bb= NADH and FADH are oxidized to create electrons."
+        		+ "bb= NADH and FADH are oxidized to create electrons.\n"
 		        + "bb= Some electron are used to create ATP.\n"
 		        + "bb= Oxidation of a NADH generates 3 ATP. \n"
 		        + "bb=Oxidation of a FADH generates 2 ATP. \n   "
