@@ -18,7 +18,7 @@ public class G2_42_eukaryot_ds{
 			G3 lesson = G3_parser.fn(" name= Organelles\n"
 				+"bb= An eukaryotic cell has nucleus to contain DNA.\n"
 				+"bb= Eukaryotic cell has organelles.\n"
-				+"bb= Organelle is a membrane structure."
+				+"bb= Organelle is a membrane structure.\n"
 				+"bb= Nucleus is an organelle.\n");
 			topic.l_g3.add(lesson);
 
