@@ -35,7 +35,7 @@ G3 lesson = G3_parser.fn(" name=  Methods of finding partners and adaptation (po
   +"\n"
   +"core=4\u2022 Distinguish between the pollen grains of insect-pollinated and wind-pollinated flowers\n"
   +"\n"
-  +"core-7 \u2022 Describe the structural adaptations of insect-pollinated and wind-pollinated flowers\n"
+  +"core=7 \u2022 Describe the structural adaptations of insect-pollinated and wind-pollinated flowers\n"
   +"\n"
   +"\n"
   +"core=3\u2022 Use a hand lens to identify and describe the anthers and stigmas of a wind-pollinated flower\n"
