@@ -45,14 +45,15 @@ public class P15_eneflow {
 		topic.l_g3.add(lesson);
 		
 		
-		// parsed but not added to the topic
-		G3_parser.fn
+		// parsed and added to the topic
+		lesson = G3_parser.fn
 				(
 						  "name= Third energy amount (the energy taken by primary consumers)\n"
 						+ "bb=5-10% of the second energy amount is taken by primary consumers.\n"
 						+ "core1= Sun is the principal source of energy\n"
 						+ ""
 				);
+		topic.l_g3.add(lesson);
 		
 
 		// If primary consumers took 8 units, secondary consumers would take 10-20% of that, 0.8 to
