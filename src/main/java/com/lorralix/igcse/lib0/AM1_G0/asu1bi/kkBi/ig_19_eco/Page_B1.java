@@ -19,7 +19,7 @@ public class Page_B1 {
 						+ "bb= (1) Bacteria can reproduce rapidly. \n"
 						+ "bb= (2) Bacteria can make complex molecules \n"
 
-						+ "core1= State that bacteria are useful in biotechnology and genetic engineering"
+						+ "core1= State that bacteria are useful in biotechnology and genetic engineering\n"
 						+   "core= due to their rapid reproduction rate and their ability to make complex molecules\n"
 						+ "core = bacteria are useful in biotechnology and genetic engineering, limited to:\n"
 						+ "core= \u2013 lack of ethical concerns over their manipulation and growth\n"
