@@ -71,8 +71,8 @@ which make human protein as they express_V1_to_atmET_noun1 the gene
 		
 		lesson = G3_parser.fn(
 				" name= (2) Make the complementary sticky ends in the plasmid DNA of bacteria \n"+
-				"bb= Use same restriction enzymes to cut the plasmid DNA of the bacteria."+
-				"bb= Complementary sticky ends are formed."+
+				"bb= Use same restriction enzymes to cut the plasmid DNA of the bacteria.\n"+
+				"bb= Complementary sticky ends are formed.\n"+
   	  	"core= Outline genetic engineering using bacterial production of a human protein as an example, limited to:\n" + 
         "core= Isolation of the DNA making up a human gene using restriction enzymes, forming sticky ends\n" +
         "core= Cutting of bacterial plasmid DNA with the same restriction enzymes, forming complementary sticky ends\n" +
@@ -112,7 +112,7 @@ which make human protein as they express_V1_to_atmET_noun1 the gene
 		
 		lesson = G3_parser.fn(
 				" name= (5) Let the bacteris replicate to produce human protein\n"+
-				"bb= Replication of bacteria containing recombinant plasmids "+ 
+				"bb= Replication of bacteria containing recombinant plasmids.\n"+ 
 				"bb= Human protein is produced as they express_V1_to_atmET_noun1 the gene.\n"+				
   	  	"core= Outline genetic engineering using bacterial production of a human protein as an example, limited to:\n" + 
         "core= Isolation of the DNA making up a human gene using restriction enzymes, forming sticky ends\n" +
