@@ -43,7 +43,7 @@ public class Page_C2_habitat {
 				+"bb= Cause soil erosion as tree root cannot retain soil.\n"
 				+"bb= Soil moves to river to pollute the water and cause blockages.\n"
 				+"bb= Soil also becomes less fertile.\n"
-				+"bb= Cause flooding as less water is absorbed by roots and evaporates in foliage"
+				+"bb= Cause flooding as less water is absorbed by roots and evaporates in foliage "
 				+ "and more water accumulates in valleys.\n"
 				+"core= List the undesirable effects of deforestation as an example of habitat destruction, to include extinction, loss of soil, flooding and increase of carbon dioxide"+
 				" in the atmosphere\n"
