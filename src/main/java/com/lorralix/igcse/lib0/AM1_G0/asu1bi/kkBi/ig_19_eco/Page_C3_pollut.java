@@ -43,7 +43,7 @@ public class Page_C3_pollut {
 		// The core1= sentence is split across two literals. The first ends with a space, so the
 		// words do not run together.
 		lesson = G3_parser.fn(" name= Pollution of air\n"
-				+ "bb= Polluting the water in rivers, lakes, sea.\n"
+				+ "bb= Polluting the air.\n"
 				+"bb=By methane and CO2\n"
 				+"bb=Effect is enhanced greenhouse effect and climate change.\n"
 				+ "core1= sources and effects of pollution of the air by methane and "
