@@ -121,7 +121,7 @@ resource provision, e.g. food, drugs, fuel and genes*/
 				"bb= Also due to un-natural introduction of species.\n"+
 				" bb= Species can become endangered if population size drops and variation is "+
 				"reduced significantly.\n"+
-				"bb= Endanged species can be conserved by monitoring and protecting species and habitats, education, \" +\n"+
+				"bb= Endanged species can be conserved by monitoring and protecting species and habitats, education, "+
 				"captive breeding programmes and seed banks. \n"+
 "core 6= Explain why organisms become endangered or extinct, limited to climate change, habitat destruction, hunting, pollution and introduced species\n"
 +"core=Explain the risks to a species if the population size drops, reducing"+
