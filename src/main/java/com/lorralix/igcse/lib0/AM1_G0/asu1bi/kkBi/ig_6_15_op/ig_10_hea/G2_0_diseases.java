@@ -38,7 +38,6 @@ public class G2_0_diseases {
                 "core2= transmissible disease: pathogen passed from one host to another\n");
         t.l_g3.add(l);
 
-        t.l_g3.add(l);
         l= G3_parser.fn("name= Ways of transmission of pathogens\n"+
                 "bb= Transmission of pathogens can be through direct or indirect contact.\n"+
                 "bb= direct contact, e.g. through blood or other body fluids\n"+
