@@ -42,7 +42,7 @@ public class G2_4_defense {
         // The core text matches the cell line of the first item, split over two lines the same
         // way.
         l= G3_parser.fn("name=  Defences by cell processes\n"+
-                "bb= Pathogens inside cell can be digested by phagocytosis. " +
+                "bb= Pathogens inside cell can be digested by phagocytosis.\n" +
                 "bb= Antibody production by white blood cells .\n"+
                    "core= cells, limited to phagocytosis and antibody\n" +
                 "production by white blood cells\n");
