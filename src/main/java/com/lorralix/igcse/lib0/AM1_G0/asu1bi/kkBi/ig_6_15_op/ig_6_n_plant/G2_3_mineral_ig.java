@@ -36,12 +36,12 @@ public class G2_3_mineral_ig {
                                                 "");
                 // The first lesson must be added before lesson is reassigned below.
                 topic.l_g3.add(lesson);
-                // The g3et line holds three g3et= entries with no line breaks between them, so the
-                // text carries them as a single line.
+                // The three g3et= entries are separated by line breaks, so the parser reads each
+                // one as its own line.
                 lesson = G3_parser
                                 .fn("name=  Absorption of water and minerals\n" +
                                                 "bb=Roots take in water and the necessary minerals.\n" +
-                                                "g3et=et__rootg3et=et__waterg3et=et__mineral\n" +
+                                                "g3et=et__root\ng3et=et__water\ng3et=et__mineral\n" +
                                                 "   ");
                 topic.l_g3.add(lesson);
         }
