@@ -18,7 +18,7 @@ public class G2_ii_mass_ene {
                 + "bb= Nucleus can change to another nucleus.  The change is called nuclear reaction.\n"
                 + "bb= Mass and energy may not be conserved in nuclear reaction.\n"
                 + "bb= Change of mass is related to change of energy.\n"
-                + "bb= Relation: \u0394E= \u0394m c2 "
+                + "bb= Relation: \u0394E= \u0394m c2\n"
                 + "core=state mass-energy relationship \u0394E= \u0394m c2\n"
                 + "core= use atomic mass unit as a unit of energy\n"
                 + "core= determine the energy release in nuclear reactions\n"
