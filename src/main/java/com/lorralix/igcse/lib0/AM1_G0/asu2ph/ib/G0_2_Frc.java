@@ -26,7 +26,7 @@ public class G0_2_Frc {
 		// The course-level text uses the same "key= text" line format as the lessons. Its
 		// g0-prefixed keys (g0theme, g0atom, g0icpd, g0qu) appear alongside plain thm, atm and
 		// icpd keys. The text ends on the last question without a trailing "\n".
-		course.g0kbtext = " g0theme= The endThemeAtmCat is force.  The basics of motion are objects, locations and times."
+		course.g0kbtext = " g0theme= The endThemeAtmCat is force.  The basics of motion are objects, locations and times.\n"
 				+ "thm= Observer knows an object exists only if observer observes the object exists.\n"
 				+ "thm= An object can be located at different locations at different times.\n"
 				+ "thm= An object moves in the same velocity if there is no influence on it.\n"
