@@ -18,7 +18,7 @@ public class G2_ii_V_possiValues {
         // s.
         G3 lesson = G3_parser.fn(" name= Possible values of velocity  \n" +
                 "thm= Motion is described by velocity.\n" +
-                "thm= Velocity is either changing or not changing."
+                "thm= Velocity is either changing or not changing.\n"
                 + "thm= If the velocity is not changing, it can be zero or non-zero.\n"
 
                 + "thm = Remember that if we classify motions into several types, we can study each type of motion in a clean way. \n"
@@ -36,7 +36,8 @@ public class G2_ii_V_possiValues {
                 + "bb=(Type 3) v changes in time.\n"
 
                 + "atm= Motion is described by velocity.\n"
-                + "atm= Velocity is either changing or not changing.atm= If the velocity is not changing, it can be zero or non-zero.\n"
+                + "atm= Velocity is either changing or not changing.\n"
+                + "atm= If the velocity is not changing, it can be zero or non-zero.\n"
                 + "qu= What are the possible values of velocity?\n"
                 + "qu= How to classify motion?\n"
                 + "eg=A tree is fixed on the ground.\n"
