@@ -60,7 +60,7 @@ public class P12_partic {
                 "name= Random motion of molecules\n"
                 +"bb=Each molecule inside a substance moves independently of each other.\n"
                 +"logic=y\n"
-                +"icpd=When the number of molecules is very large, the motions of the molecules become random."
+                +"icpd=When the number of molecules is very large, the motions of the molecules become random.\n"
                 +"qu= Why are the motion of molecules random?\n"
                 +"core4=Random motion of particles in a suspension as evidence for kinetic molecular model of matter.\n"
                 +"core5=This motion (known as Brownian motion) in terms of random molecular bombardment\n"
