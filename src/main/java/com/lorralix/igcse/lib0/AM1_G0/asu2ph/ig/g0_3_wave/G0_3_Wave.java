@@ -809,7 +809,7 @@ public class G0_3_Wave {
                     + "\nebb"
 
                     + "\n"
-                    + "\neg=The mercury column in a thermometer expands or contracts when temperature changes."
+                    + "\neg=Light passing from water into air"
 
                     + "\n"
                     + "\n"
@@ -819,7 +819,7 @@ public class G0_3_Wave {
                     + "\n"
 
                     + "\nthm1=Et__Substance, Et__Light"
-                    + "\nFacet__Temperature, Facet__Volume"
+                    + "\nFacet__Do"
 
                     + "\nee"
                         + "\n     "
@@ -835,7 +835,7 @@ public class G0_3_Wave {
                     + "\nebb"
 
                     + "\n"
-                    + "\neg=The mercury column in a thermometer expands or contracts when temperature changes."
+                    + "\neg=Optical fibre"
 
                     + "\n"
                     + "\n"
@@ -847,7 +847,7 @@ public class G0_3_Wave {
                     + "\n"
 
                     + "\nthm1=Et__Substance, Et__Light,"
-                    + "\nFacet__Temperature, Facet__Volume"
+                    + "\nFacet__Do"
 
                     + "\nee"
 
