@@ -11,7 +11,7 @@ public class P63 {
      * its bb= lines.
      */
     public static void add( G1 unit ) {
-	G2 topic = new G2("(ii) Fuses and circuit breakers");
+	G2 topic = new G2("(iii) Fuses and circuit breakers");
 	unit.l_g2.add(topic);
 
 	G3 lesson = G3_parser.fn(
