@@ -110,7 +110,7 @@ public class LQi_1ii_igPh {
         l_ans = new ArrayList<>();
         l_ans.add("Assuming no energy loss, \n" +
                 "\n" +
-                "F = Work / distance =  50000J/25m");
+                "F = Work / distance =  500000J/25m");
         l_ans.add("na");
         l_ans.add("The brake exerts force on the bus.\n" +
                 "When the bus stops, the kinetic energy is zero.\n" +
@@ -182,7 +182,7 @@ public class LQi_1ii_igPh {
                 " (i) Calculate the time needed to do this work.\n" +
                 "";
         l_ans = new ArrayList<>();
-        l_ans.add("t = Pwr / work");
+        l_ans.add("t = work / Pwr");
         l_ans.add("na");
         l_ans.add("Average power is the average rate of doing an amount of work.\n\nThe average rate = amount of work divided by the amount of time.");
         qp = new QApage(qu, l_ans);
@@ -223,7 +223,7 @@ public class LQi_1ii_igPh {
                 "C solar\n" +
                 "D wind";
         l_ans = new ArrayList<>();
-        l_ans.add("A hydroelectric");
+        l_ans.add("B hydroelectric");
         l_ans.add("");
         l_ans.add("Water running down the height, will transform gravitational potential energy to kinetic energy\n" +
                 "\n" +
