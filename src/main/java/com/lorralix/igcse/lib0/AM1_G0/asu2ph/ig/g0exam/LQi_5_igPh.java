@@ -211,7 +211,7 @@ public class LQi_5_igPh {
         // is row B.
         qu="38. A atomic nucleus carries 3 positively charged nucleons and 4 neutral nucleons.\n" +
                 "\n Which row gives the proton number and the nucleon number for this nucleus?\n" +
-                " #proton  #nucleon" +
+                " #proton  #nucleon\n" +
                 "A 3    4\n" +
                 "B 3    7\n" +
                 "C 4    3\n" +
