@@ -51,8 +51,8 @@ public class P21_amt_ib {
         lsn = G3_parser.fn(
                 "name=  Ion\n" +
                         "\n" +
-                        "bb = An atm added with a few electrons is called cation.\n" +
-                        "bb = An atm with a few electrons removed is called anion.\n" +
+                        "bb = An atm added with a few electrons is called anion.\n" +
+                        "bb = An atm with a few electrons removed is called cation.\n" +
                         "bb= Both cation and anion are called ion.\n" +
                         "\n" );
         // Blank "\n" lines before and after the entries carry no key and add nothing but empty
