@@ -80,7 +80,7 @@ public class LQi_10_13_igCh {
             "D It is very hard.\n";
 
     l_ans = new ArrayList<>();
-    l_ans.add("C");
+    l_ans.add("D");
     l_ans.add("");
     l_ans.add("Hexagonal BN is good lubricant due to the crystal structure.  \n\n" +
             "It is very passive, very hard, very stable.  Has low electrical conductivity.");
