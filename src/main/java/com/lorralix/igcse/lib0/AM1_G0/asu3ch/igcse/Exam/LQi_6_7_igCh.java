@@ -46,8 +46,8 @@ public class LQi_6_7_igCh {
         // The key is a choice letter, which must match one of the options listed in qu.
         l_ans.add("A");
         l_ans.add("xx");
-        l_ans.add("The sequence of events are:\n1. Adding the salt with water.\n2. Salt dissolves in water.\n3. Temperature rises.\n\n " +
-                "The reaction causes the temperature rise.\n\n From thermodynamics, temperature rise is due to energy added to substance.\n\n The energy is from the reaction.\n\n The energy was stored in the molecules of salt and water.");
+        l_ans.add("The sequence of events are:\n1. Adding the salt with water.\n2. Salt dissolves in water.\n3. Temperature falls.\n\n " +
+                "The dissolving causes the temperature fall.\n\n From thermodynamics, temperature fall is due to energy taken from the substance.\n\n The energy is absorbed by the dissolving process.\n\n Energy taken in from the surroundings makes the change endothermic.");
 
         QApage qp= new QApage(qu, l_ans);
         qi.l_QApage.add(qp);
