@@ -34,7 +34,7 @@ public static void add(G1 g1_1A_Csubs) {
 				+ "qu= What will the form do?\n" 
 				+"qu= What does chemistry study?\n"
 				+ "qu= Can a substance change to another substance?\n"
-				+"more= Substance is called material when it is used by people to make things.cla= Substance is also called matter.\n"
+				+"more= Substance is called material when it is used by people to make things.\ncla= Substance is also called matter.\n"
 				+"cla= Chemistry deals with matter made of nucleus, "
 				+ "proton, neutrons, and electrons.  "
 				+ "Do not study the matter inside proton and neutrons and other matter.\n"  ) ; g2.l_g3.add(g3) ;
