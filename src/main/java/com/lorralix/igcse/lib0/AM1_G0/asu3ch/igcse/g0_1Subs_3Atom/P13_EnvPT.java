@@ -22,7 +22,7 @@ public static void add(G1 g1_1A_Csubs) {
 			"atm = The substance can transfer energy to the surrounding substances and vice versa.\n" + 
 			"qu = What is surrounding a substance?\n"+"qu= What is the substance doing to the surrounding substances\n") ;     g2.l_g3.add(g3) ;
   
-  g3 = G3_parser.fn(" name= Pressure\n" + "bb = The pressing force per unit area is the pressure."+"atm = The pressing force per unit area is the pressure." +"qu = What is pressure?"); g2.l_g3.add(g3) ;
+  g3 = G3_parser.fn(" name= Pressure\n" + "bb = The pressing force per unit area is the pressure.\n"+"atm = The pressing force per unit area is the pressure.\n" +"qu = What is pressure?"); g2.l_g3.add(g3) ;
   
   
    // The temperature entry has only bb lines and no atm or qu.
