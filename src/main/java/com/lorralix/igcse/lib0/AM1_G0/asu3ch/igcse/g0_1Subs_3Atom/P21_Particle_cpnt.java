@@ -41,7 +41,7 @@ public class P21_Particle_cpnt {
 				"atm= Gas particles can move freely.\n"+
 				"icpd =Matter made of particle imply Matter can be in solid, liquid, gas phase.\n"+
 				"icpd = Matter made of particle imply Matter has pressure, temperature, volume.\n"+
-				"qu=What if Matter made of particle?"+
+				"qu=What if Matter made of particle?\n"+
 				"core=Describe the structure of solids, liquids and gases in terms of particle separation, arrangement and types of motion\n"+
 				"eg= The hydrogen atom gas in the space between stars.\n"+
 				"eg=water vapor\n"
