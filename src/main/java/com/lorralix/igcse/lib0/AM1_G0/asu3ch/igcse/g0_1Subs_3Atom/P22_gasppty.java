@@ -60,7 +60,7 @@ public class P22_gasppty {
 	 "bb= The pressure (P), temperature (T), volume (V) must change together.\n"+
    "bb = The relations must follow a formula (gas law).\n" + 
    "bb= P equals R * (n/V) * T\n" + 
-   "bb= where R is a constant, n/V is the number density of gas, n is the number of mole."+
+   "bb= where R is a constant, n/V is the number density of gas, n is the number of mole.\n"+
    "core=Describe qualitatively the pressure and temperature of a gas in terms of the motion of its particles\n"+
 		  
   "eg= When you compress the air of a pump, the pump becomes hotter.\n"
