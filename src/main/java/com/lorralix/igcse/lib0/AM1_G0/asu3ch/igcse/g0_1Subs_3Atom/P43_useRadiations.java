@@ -38,14 +38,15 @@ public class P43_useRadiations {
             "");
     topic.l_g3.add(lesson);
 
-    // One literal here carries two bb= entries on a single line, and the last line ends without a
+    // The last line here ends without a
     // "\n".
     lesson = G3_parser.fn(
         " name= Industrial use-1" + "\n" +
             "core7= medical and industrial use of radioaactive isotopes" + "\n" +
             "bb= Smoke detectors " + "\n" +
             "bb= (Alpha particles) Americium nucleus releases alpha radiation." + "\n" +
-            "bb=Alpha particles ionise the air inside the detector. bb= Smoke (from a fire) absorbs alpha particles and reduces the ionization of air." + "\n" +
+            "bb=Alpha particles ionise the air inside the detector." + "\n" +
+            "bb= Smoke (from a fire) absorbs alpha particles and reduces the ionization of air." + "\n" +
             "bb= The change of the ionisation rate then triggers the alarm."
     );
     topic.l_g3.add(lesson);
