@@ -25,7 +25,7 @@ public class P21_Electrolysis {
 					+ "bb= Connect the two electrodes to a battery to force electrons to move.  Positive potential at anode.  Negative potential at cathode.\n"
 					+ "bb= An electron can move out to a cation at cathode.  An anion can donate an electron to the anode.\n"
 					+ "bb=The electron structure of the cation and anion are changed.  The bond between cation and anion is completely changed. Two new molecules are formed.\n"
-					+ "fm= Na+ + e- -> Na    2Cl- + 2e- -> Cl2");
+					+ "fm= Na+ + e- -> Na    2Cl- -> Cl2 + 2e-");
 			t.l_g3.add(l);
 
 			l = G3_parser.fn("name= Products at cathode and anode\n"
