@@ -20,7 +20,7 @@ public class P22_process {
 			// l1 is reused for all four entries, so each must be added before the next assignment.
 			G3 l1;
 			l1 = G3_parser.fn("name=Electrode products, of molten lead(II) bromide  between inert electrodes (platinum or carbon)\n" + "theme=The theme is that ionic compound can change by passing electron from one component to another component.\n" + "\n"
-					+ "bb= Pb++   +  2 e- ->  Pb\n" + "bb=    2Br-  -> Br2  + 2e-\n" + "\n" + "fm= Na+ + e- -> Na    2Cl- -> Cl2  + 2e-\n");
+					+ "bb= Pb++   +  2 e- ->  Pb\n" + "bb=    2Br-  -> Br2  + 2e-\n" + "\n" + "fm= Pb++ + 2e- -> Pb    2Br- -> Br2  + 2e-\n");
 			t.l_g3.add(l1);
 
 			l1 = G3_parser.fn("name=Electrode products, of concentrated hydrochloric acid\n" + "bb=  2H+   +  2 e- ->  H2\n" + "bb=    2Cl- -> Cl2  + 2e-  (dominated over OH- ion)\n"
