@@ -43,7 +43,7 @@ public class P33_rev {
                 "name= Non-equilibrium situation\n"+
                 "core1=reverse the reaction direction\n"+
                 "theme= Reverse of transformation and occurance.\n"+
-                "bb=The new situation is in an equilibrium state.\n" +
+                "bb=The new situation is not in an equilibrium state.\n" +
                 "bb= More and more new substances are forming.\n"+
                 "bb= The amounts of the original substances are reducing.\n"+
                 "bb=Some reactions are reversible.\n"
