@@ -37,7 +37,7 @@ public class P11_acid_take_epair {
 		// it is built, so reassigning the variable does not change what was already added.
 		lesson = G3_parser.fn(
 				"name= Turn blue litmus to red\n" +
-				"bb = Acid will turn blue litmus to red."	+ 
+				"bb = Acid will turn blue litmus to red.\n"	+ 
 				"qu= Will acid turn blue litmus to red?"
 				);
 		topic.l_g3.add(lesson);
