@@ -18,7 +18,7 @@ public class AP3_oppcost {
                 +"Q=How to show_l_Qi the options?\n"
                 +"theme= The theme is\n"
                 +"thm= We can use a mathmatical way to illustrate the options, the d10decis and consequence of the CHOICE.\n"
-                +"thm1=Et_People, Et__Options, Et__Chosen-option, Et__Unchosen-options, pdc__listed\n"
+                +"thm1=Et__People, Et__Options, Et__Chosen-option, Et__Unchosen-options, pdc__listed\n"
 +"xms= We choose an option imply we lose the (second best) unchosen option as opportunity cost.\n"
                 + "bb= In many situtations, we are given a list of options to choose.  Shown as (a1, a2, a3).\n"
                 + "bb= After chosen one option, the list becomes (a1, \"chosen a2\", a3).\n"
