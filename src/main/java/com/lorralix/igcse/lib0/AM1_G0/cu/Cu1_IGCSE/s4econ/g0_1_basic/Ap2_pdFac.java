@@ -35,7 +35,7 @@ public class Ap2_pdFac {
                 + "");
         t1.l_g3.add(L1);
 
-        // The exam cases (A) to (D) and the answer naming case (D) are separate bb lines.
+        // The exam cases (A) to (D) and the answer naming case (B) are separate bb lines.
         // Relettering or reordering the cases means updating the answer line too. The final "" +
         // "" adds nothing.
         G3 L2 = G3_parser.fn(" name= Enterpreneur starts a production\n"
@@ -53,7 +53,7 @@ public class Ap2_pdFac {
                 + "bb=(B) a corn farmer negotiating with other farmers to hire expensive machinery\n"
                 + "bb=(C) a food shop owner sometimes selling flowers in the shop\n"
                 + "bb=(D) a householder harvesting vegetables grown at home\n"
-                + "bb= Case (D) makes greatest use of the factor enterprise.\n"
+                + "bb= Case (B) makes greatest use of the factor enterprise.\n"
                            +"qlist=What if many enterprenuers start production?\n"
                                      + "qu= What if enterprenuers consider all aspects of production?\n"
                              
