@@ -110,7 +110,7 @@ public class BP2_suppDmd {
                  + "bb= Price will drop down to equilibrium again.\n"
                  + "\n"
                  + "bb= (b) When some suppliers sell at lower price, the average price is lower than equilibrium price.\n"
-                 + " bb= Supply quantity becomes more than demand quantity.\n"
+                 + " bb= Supply quantity becomes less than demand quantity.\n"
                  + "\n"
                  + "bb= Price will rise back to equilibrium again.\n"
                  + "\n"
