@@ -24,8 +24,8 @@ public class Qi_2_2a_coast {
 		List<String> l0 = new ArrayList<String>();
 		l0.add("""
 				Analysis:
-				Wave plunges forward strongly creating weak swash.\\n" +
-				Water then rotates and create strong backwash. +\\n" +\s""");
+				Wave plunges forward strongly creating weak swash.
+				Water then rotates and create strong backwash.\s""");
 		question.l_QApage.add(new QApage(q, l0));
 
 		// q is reused for the second page, and the first page keeps its own string.
