@@ -56,7 +56,7 @@ public class Page_A1_1919_treaty {
 					lesson = G3_parser.fn(
 					  ""
 					  	+  " name= Pollution of air\n"
-						+ "bb= Polluting the water in rivers, lakes, sea.\n"
+						+ "bb= Polluting the air.\n"
 						+ "bb=By methane and CO2\n"
 						+ "bb=Effect is enhanced greenhouse effect and climate change.\n"
 						+ "core1= sources and effects of pollution of the air by methane and carbon dioxide, limited to the enhanced greenhouse effect and climate change\n"
