@@ -31,7 +31,7 @@ public class P22_C18_successive {
 					lesson = G3_parser.fn(
 					  ""
 					  	+  " name= Orders of operations \n"
-							+"bb= Carried out addition and subtraction before multiplication and division. \n"
+							+"bb= Carried out multiplication and division before addition and subtraction. \n"
 							+" bb= Addition and subtraction can be carried out in any order. \n"
 							+" bb= This is a property of addition and subtraction operations. \n"
 							+" bb= Multiplication and division can be carried out in any order. \n"
