@@ -40,8 +40,8 @@ public class P43_C17_pwr {
 					// it.
 					lesson = G3_parser.fn(
 					  ""
-					  	+  " name=  1.141 = 2 ^ (0.5)  \n"
-							+"bb= 1.141 is related to 2 by the power relation of square root.\n "
+					  	+  " name=  1.414 = 2 ^ (0.5)  \n"
+							+"bb= 1.414 is related to 2 by the power relation of square root.\n "
 							);				
 					topic.l_g3.add(lesson);
 				}
