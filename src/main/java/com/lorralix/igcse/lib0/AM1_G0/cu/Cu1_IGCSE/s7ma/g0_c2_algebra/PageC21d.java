@@ -21,7 +21,7 @@ public class PageC21d {
 				+ "core1b= Express basic arithmetic processes algebraically.\n"
 				+ "core2= Substitute numbers for words and letters in formulae.\n"
 				+ "core3 = Transform simple formulae.\n"
-				+ "core4 = Construct simple expressions and "
+				+ "core4 = Construct simple expressions and \n"
 				+ "core5 = get_from_mem up simple equations.  \n"
 				);
 		topic.l_g3.add(lesson);
