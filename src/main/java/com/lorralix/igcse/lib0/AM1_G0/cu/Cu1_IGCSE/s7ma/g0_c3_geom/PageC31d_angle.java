@@ -20,7 +20,7 @@ public class PageC31d_angle {
         // text is split across lines differently here.
         G3 dsTheme = G3_parser.fn(" name= Bearing, angles\n" +
                 "bb=Acute angle (0 to 90) \n" +
-                " bb=Acute angle (90 to 180)\n" +
+                " bb=Obtuse angle (90 to 180)\n" +
                 " bb= Reflex angles (180 to 360) \n" +
                 " core=Use and interpret the geometrical terms: point, line, parallel, bearing, right\n" +
                 "angle, acute, obtuse and reflex angles,\n" +
