@@ -16,7 +16,7 @@ public class PageC32a {
         //---- [1st topic] ------//
         G2 dsPage = new G2("1. Triangle of three sides");
         dsUnit.l_g2.add(dsPage);
-        G3 dsTheme = G3_parser.fn(" name=Law of motion and amount of substance\n" +
+        G3 dsTheme = G3_parser.fn(" name=Triangle of three sides\n" +
                 "bb= Construct a triangle given three lengths. \n" +
                 " core=Measure lines and angles.\n" +
                 "core= Construct a triangle given the three sides using ruler and pair of compasses only.\n" +
