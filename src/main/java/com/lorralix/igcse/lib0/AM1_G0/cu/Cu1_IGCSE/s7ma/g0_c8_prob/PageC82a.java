@@ -7,7 +7,7 @@ import com.lorralix.igcse.lib0.AM1_G0.Gx.G3_parser;
 
 public class PageC82a {
 	public static void add(G1 u_unit) {
-		G2 t02_topic = new G2("2. Probability values");
+		G2 t02_topic = new G2("1. Probability values");
 		u_unit.l_g2.add(t02_topic);
 
 		G3 l;
