@@ -114,7 +114,7 @@ public class LQi_1_igMa {
 
 			q =  "Write down all the factors of 40." ;
 			l_a = new ArrayList<String>();
-			l_a.add("1,2,4,8,10,20,40");
+			l_a.add("1,2,4,5,8,10,20,40");
 			// The working gives 40 as 2 * 2 * 2 * 5; the answer lists every divisor built from
 			// those primes.
 			l_a.add("");l_a.add("The prime factors are 2,2,2,5.");
