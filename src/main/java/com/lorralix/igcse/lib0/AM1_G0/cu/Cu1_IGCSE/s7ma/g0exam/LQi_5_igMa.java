@@ -46,7 +46,7 @@ public class LQi_5_igMa {
 
 			q =  "(b) How far is the lake from Kevin’s home?";
 			l_a = new ArrayList<String>();
-			l_a.add("15km");
+			l_a.add("27km");
 			l_a.add("");
 			l_a.add("");
 			qA = new QApage(q, l_a);
