@@ -17,7 +17,7 @@ public class Page16 {
 
         // Each step is its own line, so step order in the card follows the order of the literals.
         String s2 =
-                "name=Profession \n" +
+                "name=Framework for decision making \n" +
                 "bb= Identify: Relevant facts, stakeholders and duties owed, ethical principles, conflicts of interest\n"+
                 "bb=Consider: Situational influences, additional guidance, alternative actions\n"+
                 "bb=Decide and act\n"+
