@@ -17,7 +17,7 @@ public class PageB12 {
 
         // Only the first principle follows "bb=". The rest follow as lines with no key, separated
         // by blank lines, until the last bb= line. How they group depends on G3_parser.
-        String s2 = "name= 7 codes \n" +
+        String s2 = "name= 6 codes \n" +
                 "bb=Members of CFA Institute (including CFA charterholders) and candidates for the CFA designation (“Members and Candidates”) must:\n\n" +
 
                 "Act with integrity, competence, diligence, and respect and in an ethical manner with the public, clients, prospective clients, employers, employees," +
@@ -43,7 +43,7 @@ public class PageB12 {
 
         // s2 and g3 are reused for the second card. The first card is already in l_g3, so
         // reassigning them does not change it.
-        s2 = "name= 6 standards \n" +
+        s2 = "name= 7 standards \n" +
                 "bb=I. Professionism\n" +
                 "bb=II. Integrity of capital markets\n" +
                 "bb=III. Duties to clients\n" +
