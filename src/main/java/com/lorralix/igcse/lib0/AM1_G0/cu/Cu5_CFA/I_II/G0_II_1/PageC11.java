@@ -51,6 +51,7 @@ public class PageC11 {
 				l=G3_parser.fn("name=Use odds to describe probability\n"+
 						"bb= Ethics is the guiding belief.\n"+		
 						"bb= Ethics characterize the behavior.\n"	);
+				t.l_g3.add(l);
 				
 	}	
 
