@@ -3,12 +3,13 @@ package com.lorralix.igcse.lib0.AM2_logic;
 public class M2fs_wffFS {
 
     /**
-     * Shared across calls: a source without ".", "!" or "?" keeps the last call's mark, which
-     * M2b_Atm passes to Atm.
+     * Set on each call: a source without ".", "!" or "?" leaves it empty. M2b_Atm passes
+     * it to Atm.
      */
     static String lastPunc = "";
     public static FS find_OmgCj_or_Atm_Ep(String wffSrc){
         FS wffFS = new FS("wff");
+        lastPunc = "";
 
         //1. Check if there are punctuation like "." "!" and "?"
         if(wffSrc.endsWith("?") || wffSrc.endsWith("!") || wffSrc.endsWith(".")) {
