@@ -32,7 +32,7 @@ public static boolean extract(EP1 st,
 									desN.iww1 = desN.iww-1;
 								 desN.iww_chk =   desN.iww-2;
 								
-								if ((desN.iww-2) > 0) {
+								if ((desN.iww-2) >= 0) {
 									WW ww1 = st.l_ww.get(desN.iww-2);
 									if (ww1.wPOS==POS_enum.ADV) {
 										desN.desAdv = (Des82_ADV) ww1.des;
@@ -65,8 +65,8 @@ public static boolean extract(EP1 st,
 									|| ww.wPOS==POS_enum.PJ) {
 								desN.iww1 = desN.iww_chk;
 								}
-							desN.mk_head_string();
 							}
+						desN.mk_head_string();
 	
 	desN.dm_nhead_found=true;
 	return true;
