@@ -136,7 +136,7 @@ public class AG3A_MuuV {
 					desV.iww_chk = -9;
 					desV.l_headWord.add(ww.wordTX.toLowerCase());
 				} else {
-					desV.iww1 = desV.iww;
+					desV.iww1 = desV.iww - i + 1;
 					desV.iww_chk = -9; // stop checking
 				}
 			}
