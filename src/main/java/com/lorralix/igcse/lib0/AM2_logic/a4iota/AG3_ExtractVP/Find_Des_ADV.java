@@ -12,7 +12,7 @@ public class Find_Des_ADV {
 		desV.l_des31_PREP = new ArrayList<>();
 		desV.iww_chk = desV.iww + 1;
 		int iww = desV.iww + 1;
-		// the last adverb matching one of the positions wins
+		// the last adverb matching one of the nearby positions wins; a later one is taken only when none is nearby
 		for (Des82_ADV des70_ADV : cs1.l_des82_ADV) {
 			if (des70_ADV.iww == desV.iww - 1) {
 				iww = desV.iww + 1;
@@ -23,7 +23,7 @@ public class Find_Des_ADV {
 			} else if (des70_ADV.iww == desV.iww + 1) {
 				iww = desV.iww + 2;
 				desV.des70_ADV = des70_ADV;
-			} else if (des70_ADV.iww > desV.iww + 1) {
+			} else if (des70_ADV.iww > desV.iww + 1 && (desV.des70_ADV == null || desV.des70_ADV.iww > desV.iww + 1)) {
 				iww = desV.iww + 1;
 				desV.des70_ADV = des70_ADV;
 			}
