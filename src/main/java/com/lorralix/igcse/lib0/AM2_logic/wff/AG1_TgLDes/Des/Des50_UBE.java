@@ -10,6 +10,7 @@ public class Des50_UBE extends Des {// BE Form had been unknown
      */
     public Des50_UBE(int iw, WW dw) {
         this.iww = iw;
+        super.iww = iw;
         this.ww = dw;
     }
 }
