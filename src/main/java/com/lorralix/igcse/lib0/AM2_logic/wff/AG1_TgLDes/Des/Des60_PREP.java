@@ -23,7 +23,7 @@ public class Des60_PREP extends Des {
     public boolean des6_HNii_found = false;         // prep_.HV re Des61
 
     public Des60_PREP(int iw, WW dw, PREP pr) {
-        this.iww = iw; this.ww = dw;
+        this.iww = iw; super.iww = iw; this.ww = dw;
         this.prep = pr;
         // iww2 starts at the prep's own position, which gives a one-word span.
         this.iww2 = iw;
