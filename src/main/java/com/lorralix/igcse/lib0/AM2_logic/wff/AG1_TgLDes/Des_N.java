@@ -58,9 +58,10 @@ public class Des_N extends Des {
      * result is also kept in dm.
      */
     public String mk_head_string() {
-        // Only a quantifier resets dm; without one, the adverb and adjective are appended to
-        // whatever dm already holds.
+        // dm starts from the quantifier, or empty without one, and the adverb and adjective
+        // are appended to it.
         if (desHQ == null) {
+            dm = "";
         } else {
             dm = desHQ.ww.wordTX.trim();
         }
