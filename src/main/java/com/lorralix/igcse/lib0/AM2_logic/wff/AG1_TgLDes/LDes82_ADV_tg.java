@@ -16,8 +16,8 @@ import java.util.List;
 public class LDes82_ADV_tg
 {
     /**
-     * Tags X words that equal part 3 of a lowercased J3V name split on "__"; only names with
-     * exactly four parts count. For example "a__b__c__d" tags "d" as ADV. This runs before
+     * Tags X words that equal part 3 of a lowercased J3V name split on "__"; names with
+     * four or more parts count. For example "a__b__c__d" tags "d" as ADV. This runs before
      * LDes81_ADJ_tg, so a word that is an adverb form is never offered to the adjective tagger.
      * ww.des is set to the word's Des82_ADV.
      */
@@ -35,9 +35,9 @@ public class LDes82_ADV_tg
                 for (J3V adjv4 : vocabList_ADJ_ADV) {
                     String[] w = adjv4.toString().toLowerCase().split("__");
 
-                    // Names with five or six parts never give an adverb here, although the
+                    // Names with five or six parts also give an adverb here, as the
                     // adjective tagger accepts them.
-                    if (w.length == 4) {
+                    if (w.length >= 4) {
                         String advWord = w[3].toLowerCase();
 
                         if (ww.wordTX.toLowerCase().equals(advWord))
