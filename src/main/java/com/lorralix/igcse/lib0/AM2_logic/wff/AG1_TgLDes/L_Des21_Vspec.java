@@ -9,6 +9,7 @@ import com.lorralix.igcse.lib0.AM2_logic.wff.WW;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 public class L_Des21_Vspec {
 
@@ -68,14 +69,13 @@ public class L_Des21_Vspec {
         }
     }
     /**
-     * Compares verbinf by reference, not content. The last list entry is never checked, and an
-     * empty or single-entry list gives false.
+     * Compares verbinf by content against every list entry, and an empty list gives false.
      */
     static boolean IsDuplic_PX(VX px, List<Des21_VSPEC> l_des21_VGEN) {
         boolean isDuplic = false;
-        for (int count = 0; count < l_des21_VGEN.size() - 1 && isDuplic==false; count++) {
+        for (int count = 0; count < l_des21_VGEN.size() && isDuplic==false; count++) {
             VX px_tmp = l_des21_VGEN.get(count).vx;
-            if(px_tmp.verbinf == px.verbinf) isDuplic = true;
+            if(Objects.equals(px_tmp.verbinf, px.verbinf)) isDuplic = true;
         }
 
         return isDuplic;
