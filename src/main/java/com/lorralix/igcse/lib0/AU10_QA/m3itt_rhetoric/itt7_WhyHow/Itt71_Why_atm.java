@@ -49,9 +49,8 @@ public class Itt71_Why_atm {
                 // index 1 the consequence.
                 if (icpd.cs2.twoCAtmArray.length == 2 && icpd.cs2.twoCAtmArray[1].atmWffSrc != null) {
                     String atomtext_conseq = icpd.cs2.twoCAtmArray[1].atmWffSrc;
-                    // qtext is lowercase but the stored consequence is not, so it only matches if
-                    // stored in lowercase.
-                    if (atomtext_conseq.trim().equals(qtext)) {
+                    // qtext is lowercase, so the stored consequence is lowercased before comparing.
+                    if (atomtext_conseq.trim().toLowerCase().equals(qtext)) {
                         l_ans.add(icpd.cs2.twoCAtmArray[0].atmWffSrc);
                     }
                 }
@@ -81,8 +80,8 @@ public class Itt71_Why_atm {
             for (CpdOmg icpd : l_icpd) {
                 String cause = icpd.cs2.twoCAtmArray[0].atmWffSrc;
                 String conseq = icpd.cs2.twoCAtmArray[1].atmWffSrc;
-                // The cause is compared without trimming or lowercasing.
-                if (cause.equals(qtext)) {
+                // The cause is trimmed and lowercased before comparing.
+                if (cause.trim().toLowerCase().equals(qtext)) {
                     l_ans.add(conseq);
                 }
             }
