@@ -65,7 +65,7 @@ public class Read_g2PCST {
                             break;
                         case "solu":
                             tail = tail.trim();
-                            String firstChar = tail.substring(0, 1);
+                            String firstChar = tail.isEmpty() ? "" : tail.substring(0, 1);
                             // Only the first character counts: "solu=2b" gives 2 and "solu=x"
                             // gives 1.
                             if (firstChar.matches("[0-9]")) {
