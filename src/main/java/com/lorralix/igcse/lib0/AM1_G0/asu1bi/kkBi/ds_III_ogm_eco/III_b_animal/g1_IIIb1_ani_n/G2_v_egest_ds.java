@@ -24,11 +24,10 @@ public class G2_v_egest_ds {
                 + " ");
         topic.l_g3.add(lesson);
 
-        // There is no newline before the last bb= key of this string, so that key and its text sit
-        // on the same line as the sentence before.
+        // A newline comes before the last bb= key of this string, so that key starts its own line.
         lesson=G3_parser.fn("name= Egestion operation\n"
                 + "bb= Undigested and unabsorbed materials in large intestine form faeces.\n"
-                + " bb= Relaxation of anal sphincter (肛門括約肌) and contraction of rectum muscles cause the faeces out through the anus.bb= The process is called defecation.  ");
+                + " bb= Relaxation of anal sphincter (肛門括約肌) and contraction of rectum muscles cause the faeces out through the anus.\nbb= The process is called defecation.  ");
         topic.l_g3.add(lesson);
         
         }

@@ -17,7 +17,7 @@ public class G2_IIa2_1_Mendel1_ds {
     {
       G3 lesson = G3_parser.fn(" name= First Law: law of segregation分離 \n" +
           "bb= Germ cell has allele in pair.  \n" +
-          "bb=  During gamete formation, each allele in a pair is segregated分離 (by meiosis). " +
+          "bb=  During gamete formation, each allele in a pair is segregated分離 (by meiosis).\n" +
           "bb= Each gamete receives only one allele from each pair. \n");
       topic.l_g3.add(lesson);
     }

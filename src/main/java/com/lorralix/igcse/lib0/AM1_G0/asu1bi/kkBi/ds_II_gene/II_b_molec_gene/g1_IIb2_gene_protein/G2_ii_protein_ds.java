@@ -29,14 +29,14 @@ public class G2_ii_protein_ds {
         lesson = G3_parser.fn(
                 " name= Transcription (making mRNA)\n" +
 
-                        "bb= 1. The weak hydrogen bonds that hold the two DNA strands of a gene break." +
+                        "bb= 1. The weak hydrogen bonds that hold the two DNA strands of a gene break.\n" +
                         "bb= The two DNA strands unwind.  \n" +
 
                         "bb=  One of the DNA strands acts as a template for the synthesis of messager RNA (mRNA). This is called the template strand (模板鏈). \n" +
-                        "bb=  The other DNA strand is called the coding strand (編碼鏈). " +
+                        "bb=  The other DNA strand is called the coding strand (編碼鏈).\n" +
 
                         "bb=2. Free ribonucleotides are attracted to the template strand through complementary base pairing. \n" +
-                        "bb= 3. RNA polymerase (RNA 聚合酶) catalyses the joining of the adjacent ribonucleotides to form mRNA." +
+                        "bb= 3. RNA polymerase (RNA 聚合酶) catalyses the joining of the adjacent ribonucleotides to form mRNA.\n" +
 
                         "bb= Every three bases on the mRNA that is complementary to the triplet code on the DNA is called a codon(密碼子). "
         );
@@ -73,9 +73,9 @@ public class G2_ii_protein_ds {
         lesson = G3_parser.fn(
                 " name= Translation 4: forms peptide\n" +
                         "bb= 5. The two amino acids are then joined by a peptide bond. \n" +
-                        "bb=6. The ribosome moves to the next codon and another amino acid is added to the dipeptide." +
-                        "bb= 7. The first tRNA is released. " +
-                        "bb=8. The process repeats until a stop codon is met." +
+                        "bb=6. The ribosome moves to the next codon and another amino acid is added to the dipeptide.\n" +
+                        "bb= 7. The first tRNA is released.\n" +
+                        "bb=8. The process repeats until a stop codon is met.\n" +
                         "bb= Finally, a polypeptide is made. \n"
         );
         topic.l_g3.add(lesson);

@@ -36,8 +36,8 @@ public class G2_i_genemutate_ds {
         lesson = G3_parser.fn(
                 " name= " + "Delete, insert \n" +
                 "bb= Delete or insert bases not in a multiple of three.\n" +
-                "bb= Shift the reading frame (閱讀框). " +
-                "bb= Alter the sequence secton after the position of mutation." +
+                "bb= Shift the reading frame (閱讀框).\n" +
+                "bb= Alter the sequence secton after the position of mutation.\n" +
                 "bb= The resulting protein is useless. \n"
         );
         topic.l_g3.add(lesson);

@@ -45,7 +45,7 @@ public class G2_2_ways_ds {
         topic.l_g3.add(lesson);
         lesson = G3_parser.fn(
                 "name= By food\n" +
-                         "bb=Food prepared by unwashed hands.bb=Crops fertilized with faeces from infected persons.\n" +
+                         "bb=Food prepared by unwashed hands.\nbb=Crops fertilized with faeces from infected persons.\n" +
                         "bb=Meat, milk and egg products from infected animals.  \n " +
                         "");
         topic.l_g3.add(lesson);

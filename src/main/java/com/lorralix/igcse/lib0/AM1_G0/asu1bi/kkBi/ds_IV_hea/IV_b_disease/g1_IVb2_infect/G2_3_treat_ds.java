@@ -32,7 +32,7 @@ public class G2_3_treat_ds {
                         "bb= Without cell wall, the bacteria lyse when they divide.\n" +
                         "bb= Damage the bacteria cell membrane.\n" +
                         "bb= The cell contents will leak out.\n" +
-                        "bb= Inhibits the synthesis of nuclei acid in bacteria.bb= The bacteria cannot do cell division.\n" +
+                        "bb= Inhibits the synthesis of nuclei acid in bacteria.\nbb= The bacteria cannot do cell division.\n" +
                         "bb= Binding to bacterial ribosomes and inhibiting protein synthesis.\n" +
                         "bb= The bacteria cannot carryout living processes and grow.\n");
         topic.l_g3.add(lesson);
