@@ -14,6 +14,11 @@ import com.lorralix.igcse.lib0.AM1_G0.Gx.G3;
 import com.lorralix.igcse.lib0.AM1_G0.Gx.G3_parser;
 import com.lorralix.igcse.lib0.AM1_G0.Gx.M1md2_qm;
 import com.lorralix.igcse.lib0.AM1_G0.M1Lg0;
+import com.lorralix.igcse.lib0.AM1_G0.asu1bi.kkBi.ds_III_ogm_eco.III_a_plant.g1_IIIa3_transpir.G2_ii_fac_transpir_ds;
+import com.lorralix.igcse.lib0.AM1_G0.asu1bi.kkBi.ds_III_ogm_eco.III_d_coord.g1_IIId1_sys_elmt.G2_6_transmission_ds;
+import com.lorralix.igcse.lib0.AM1_G0.asu1bi.kkBi.ds_IV_hea.IV_b_disease.g1_IVb2_infect.G2_3_treat_ds;
+import com.lorralix.igcse.lib0.AM1_G0.asu1bi.kkBi.ig_19_eco.P15_eneflow;
+import com.lorralix.igcse.lib0.AM1_G0.asu1bi.kkBi.ig_6_15_op.ig_10_hea.G2_0_diseases;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -101,6 +106,31 @@ public class ContentTest {
         M0.m_su_Lg0.put(Su.QM, new ArrayList<>());
         M1md2_qm.load_to_m_l_g0("any", Su.QM);
         assertFalse(M0.m_su_Lg0.get(Su.QM).isEmpty());
+    }
+
+    static List<String> lessonNames(G2 topic) {
+        List<String> out = new ArrayList<>();
+        for (G3 g3 : topic.l_g3) out.add(g3.g3name.trim());
+        return out;
+    }
+
+    @Test
+    public void topicsListEachLessonOnceWithEveryBullet() {
+        G1 u = new G1("u");
+        G2_ii_fac_transpir_ds.add(u);
+        G2_3_treat_ds.add(u);
+        G2_0_diseases.add(u);
+        P15_eneflow.add(u);
+        G2_6_transmission_ds.add(u);
+        assertEquals(List.of("Humidity", "Light intensity", "Wind"), lessonNames(u.l_g2.get(0)));
+        assertEquals(List.of("Antibiotics (抗生素)", "Action", "Target range", "Indiscriminate use",
+                "Consequence of indiscriminate use", "Other drugs (Sulpha drugs 磺胺類藥物)"), lessonNames(u.l_g2.get(1)));
+        assertEquals(List.of("Disease condition", "Types of diseases", "Ways of transmission of pathogens", "Non-transmissible diseases"),
+                lessonNames(u.l_g2.get(2)).subList(0, 4));
+        assertTrue(lessonNames(u.l_g2.get(3)).contains("Third energy amount (the energy taken by primary consumers)"));
+        List<String> steps = u.l_g2.get(4).l_g3.get(1).l_bb;
+        assertEquals(5, steps.size());
+        assertEquals("4. The neurotransmitter stimulates the dendron to generate a impulse.", steps.get(3));
     }
 
     @Test

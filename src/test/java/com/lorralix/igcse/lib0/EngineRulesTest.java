@@ -89,4 +89,12 @@ public class EngineRulesTest {
         assertEquals("highly", atm.ep1.l_des82_ADV.get(0).ww.wordTX);
         assertSame(atm.ep1.l_des82_ADV.get(0), atm.ep1.l_des82_ADV.get(0).ww.des);
     }
+
+    @Test
+    public void sentenceKeepsOnlyItsOwnEndMarkAndLeadingAdjective() {
+        M2fs_wffFS.find_OmgCj_or_Atm_Ep("Is water a large molecule?");
+        Atm atm = M2fs_wffFS.find_OmgCj_or_Atm_Ep("Large molecules are made of atoms").l_AtmAx.get(0);
+        assertEquals("", atm.ep1.lastPunc);
+        assertEquals("Large", atm.ep1.desN1.dm);
+    }
 }
