@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The launcher, subjects, unit pager, cards and settings, tapped through as a user does (J1-J12). */
+/** The launcher, subjects, unit pager, cards and settings, tapped through as a user does. */
 @RunWith(RobolectricTestRunner.class)
 public class StudyScreensTest {
 

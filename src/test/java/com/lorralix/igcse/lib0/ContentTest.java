@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-/** The course content of every subject, the library's loaders and the lesson parser (J20-J22). */
+/** The course content of every subject, the library's loaders and the lesson parser. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentTest {
 

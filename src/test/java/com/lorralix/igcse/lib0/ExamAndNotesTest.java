@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The exam and the note writer, opened from the menus as a user does (J17, J19). */
+/** The exam and the note writer, opened from the menus as a user does. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamAndNotesTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** The logic engine's screens, reached from a card as a user does (J13-J16, J18). */
+/** The logic engine's screens, reached from a card as a user does. */
 @RunWith(RobolectricTestRunner.class)
 public class LogicScreensTest {
 

@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** The records store: (etname, verb) rows added, read, counted, updated and deleted (J23). */
+/** The records store: (etname, verb) rows added, read, counted, updated and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordsStoreTest {
 
