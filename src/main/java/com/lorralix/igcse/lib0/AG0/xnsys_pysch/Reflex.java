@@ -67,8 +67,6 @@ public class Reflex {
             String cardersh2 = "Page_A1_eneflow " + String.valueOf(g2Index + 1) + " has " + "1" + " card.";
             if (intgSignal == 1) {
                 cardersh1 = cardersh2;
-            } else {
-                cardersh1 = cardersh1;
             }
 
                 break;

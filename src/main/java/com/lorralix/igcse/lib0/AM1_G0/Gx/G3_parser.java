@@ -92,7 +92,7 @@ public class G3_parser {
               } else if (head.equals("dtpp") ||  head.equals("thm") ||
                       head.equals("theme")|| head.equals("g3theme")|| head.equals("g3thm")){
                   if (!tail.equals("")){
-                      String dtppSymbol =tail.replace("\\n",linsep).trim();;
+                      String dtppSymbol =tail.replace("\\n",linsep).trim();
                       // Each theme is appended with "%%" after it, so "A" then "B" adds "A%%B%%".
                       g3.g3FS.endThemeAtmCat   += dtppSymbol+"%%";
                   }

@@ -195,7 +195,7 @@ public class G0_4_wv {
 		c.l_g1.add(tut2);
 		
 		G2 t21 = new G2("Travelling wave");
-		tut2.l_g2.add(t21);;
+		tut2.l_g2.add(t21);
 		
 		// This is a second copy of the lesson at 77, with small wording differences. Keep the two
 		// copies in step by hand when editing.

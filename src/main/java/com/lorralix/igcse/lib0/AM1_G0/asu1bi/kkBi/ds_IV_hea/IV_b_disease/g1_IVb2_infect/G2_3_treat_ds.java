@@ -43,13 +43,13 @@ public class G2_3_treat_ds {
                         "bb= Some others act on one or only a few types.\n" +
                         "bb= Antibiotics are not effective against virus which is non-cellular.   ");
         topic.l_g3.add(lesson);
-        lesson = lesson = G3_parser.fn(
+        lesson = G3_parser.fn(
                 "name=  Indiscriminate use\n" +
                         "bb= Take antibiotics for viral infections.\n" +
                         "bb= Not complete a course of antibiotics\n" +
                         "bb= Overfeed reared farm animals with antibiotics to prevent infection spread\n  ");
         topic.l_g3.add(lesson);
-        lesson = lesson = G3_parser.fn(
+        lesson = G3_parser.fn(
                 "name= Consequence of indiscriminate use\n" +
                         "bb= Speed up the development of antibiotic resistance (抗生素抗性) in bacteria.\n" +
                         "bb= Previously curable diseases may become incurable.\n" +
