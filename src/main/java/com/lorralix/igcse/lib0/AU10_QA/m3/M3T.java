@@ -32,7 +32,7 @@ public class M3T {
         if (iSentenKB.l_AtmAx != null ) {
             if (iSentenKB.l_AtmAx.size() == 1) {
                 iatm = iSentenKB.l_AtmAx.get(0);
-                think0123();
+                think();
             } else if (iSentenKB.l_ICpdAx.size() == 1) {
                 d10decis = "Will deal with conjunction.";
             } else {
@@ -45,16 +45,16 @@ public class M3T {
     /**
      * iatm and gxKB must be set before this runs.
      */
-    public static void think0123() {
+    public static void think() {
         Log.e("M3T","V1 type="+(iatm.ep1.v1_isFound ? iatm.ep1.desV1.ttverb : "none")+" iSenten ="+
                 iatm.atmWffSrc);
         M3TGet_D9ittGetX.setup(gxKB, iatm );
         d9tghts = M3TGet_D9ittGetX.cogn_itt_get();
-        // Guarantees sch_output gets at least one line, so d10decis is never empty here.
+        // Guarantees join_answers gets at least one line, so d10decis is never empty here.
         if (d9tghts.size() == 0 ) {
             d9tghts.add("Can you ask another question?");
         }
-        d10decis = M3TGet_D10deci.sch_output(d9tghts);
+        d10decis = M3TGet_D10deci.join_answers(d9tghts);
     }
 
 }

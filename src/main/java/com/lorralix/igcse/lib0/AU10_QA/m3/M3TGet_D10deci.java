@@ -9,7 +9,7 @@ public class M3TGet_D10deci {
      * Joins answers one per line, each capitalised and ending in ".". They are numbered "(1) ",
      * "(2) " only when there are two or more. A null or empty list gives "".
      */
-    public static String sch_output(List<String> l_ans) {
+    public static String join_answers(List<String> l_ans) {
         String bestAnswer = "";
         if (l_ans != null) {
             if (l_ans.size() > 0) {

@@ -34,7 +34,7 @@ public class M3TGet_D9ittGetX {
     }
 
     /**
-     * Chooses a reply generator by verb type. M3T.think0123 replaces an empty result with a
+     * Chooses a reply generator by verb type. M3T.think replaces an empty result with a
      * prompt.
      */
     public static  List<String> cogn_itt_get() {
