@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.lorralix.igcse.AppRun;
 import com.lorralix.igcse.Screens;
@@ -22,7 +23,9 @@ import com.lorralix.igcse.lib0.AU10_QA.A10b_tkpath.AShow_TkPath;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -103,6 +106,14 @@ public class LogicScreensTest {
         AG3_EtPxs px = AppRun.next(et);
         assertTrue(texts(px).contains("What does an observer do?"));
         assertTrue(AppRun.shows(Screens.root(px), "Observer observes object. (Observation and sight)"));
+    }
+
+    @Test
+    public void facetsScreenReopenedWithoutItsThingSaysItIsMissing() {
+        AG3_Et.et0 = null;
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), AG3_EtPxs.class).putExtra("IPOOL", 0);
+        AG3_EtPxs px = Robolectric.buildActivity(AG3_EtPxs.class, i).setup().get();
+        assertTrue(texts(px).contains("et0 not found"));
     }
 
     @Test
