@@ -50,11 +50,12 @@ public class Rec_NSYS extends BroadcastReceiver {
                 compareresult = "no";
                 reward = 0;
                 ltdata = 0;
-                ArrayList<String> l_newsignal = new ArrayList<String>((ArrayList<String>) Queue.l_newSignal);
-                ((ArrayList<String>) Queue.l_newSignal).clear();
+                ArrayList<String> l_newsignal = (ArrayList<String>) Queue.l_newSignal;
                 AG0base.start_S_THINK(l_newsignal, compareresult, reward, ANSYS.motive, ANSYS.goal, ltdata);
                 ANSYS.isTHINKING = true;
                 Queue.hasNewSignal = 0;
+                // As in ANSYS.onSENSE, a new list replaces the one just passed.
+                Queue.l_newSignal = new ArrayList<String>();
             }
         }
     }
