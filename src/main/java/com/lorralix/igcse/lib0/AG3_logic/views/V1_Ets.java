@@ -26,8 +26,8 @@ public class V1_Ets {
             // Counts only the rows actually shown, so numbering stays 1, 2, 3 when hidden entries
             // are skipped.
             int iet0 = 0;
+            linlay_et.removeAllViews();
             if( gxKB.map_ET.size() == 0 ) {
-                linlay_et.removeAllViews();
                 TextView tv_et = new TextView(cx);
                 tv_et.setText("--");
                 LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -37,7 +37,6 @@ public class V1_Ets {
                 linlay_et.addView(tv_et);
             }
             else {
-                linlay_et.removeAllViews();
                 for (String key : gxKB.map_ET.keySet()) {
                     ET0 et = gxKB.map_ET.get(key);
                         boolean isCore = et.showInKB;
