@@ -11,7 +11,8 @@ public class Des12_HD extends Des {
      * Keeps the determiner with its position and word; no value is checked.
      */
     public Des12_HD(int iw, WW dw, HD hd) {
-        this.iww = super.iww = iw;
+        this.iww = iw;
+        super.iww = iw;
         this.ww = dw;
         this.det = hd;
     }
