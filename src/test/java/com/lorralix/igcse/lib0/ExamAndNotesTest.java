@@ -101,6 +101,15 @@ public class ExamAndNotesTest {
     }
 
     @Test
+    public void geographyTourismAndDesertQuestionsShowGeographyAnswers() {
+        AG0 a = Screens.startOn("GEOG", 0);
+        Au11_Exam e = exam(a);
+        int n = Integer.parseInt(top(e).substring("Number of Questions: ".length()));
+        assertTrue(quickAnswer(e, n - 2).startsWith("(i) Europe."));
+        assertTrue(quickAnswer(e, n - 1).startsWith("(i) Centre and west."));
+    }
+
+    @Test
     public void areaPickAndColourAreApplied() {
         AG0 a = Screens.startOn("PHY", 0);
         Au11_Exam e = exam(a);

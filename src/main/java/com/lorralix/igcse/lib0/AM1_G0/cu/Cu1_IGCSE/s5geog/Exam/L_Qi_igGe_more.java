@@ -70,19 +70,19 @@ public class L_Qi_igGe_more {
 		// Each sheet gets a new answer list, so no two pages share one, and editing one sheet's
 		// answers leaves the others alone.
 		List<String> l_ans1 = new ArrayList<>();
-		l_ans1.add("Guard cells in lower epidermis.\nPalisade cells below upper epidermis.\nMesophyll cells are within lower and upper epidermis. \n");
+		l_ans1.add("(i) Europe. The Americas.\n(ii) Grew from less than 200 million in 1970 to over 1000 million in 2014.\n(iii) More income. Cheaper air travel. \n");
 		l_ans1.add("");
-		l_ans1.add("(i) Guard cells are specialized cells in the lower epidermis, They are for controlling gas exchange.\n"
+		l_ans1.add("(i) Europe had the largest number of international tourists in 2012. The Americas had the largest percentage increase in arrivals between 2013 and 2014.\n"
 				+ "\n"
-				+ "(ii) Palisade cells are located within the mesophyll cells, right below the upper epidermis and cuticle. Vertically elongated. Beneath them are the spongy mesophyll cells. Contain chloroplasts. \n"
-				+ "\n" + "(iii) Mesophyll cells are between the upper and lower epidermis.Contain palisade cells and spongy cells.");
+				+ "(ii) The total number of international tourists grew from less than 200 million in 1970 to over 1000 million in 2014. \n"
+				+ "\n" + "(iii) People have more income and more paid holidays. Air travel is cheaper and faster. Holidays can be booked on the internet.");
 
 		QApage qp1 = new QApage(qu, l_ans1);
 		qi1.l_QApage.add(qp1);
 		qp1.l_tp.add("Tourist");
-		qp1.l_et.add("Leaf");
-		qp1.l_evn.add("Composition");
-		qp1.l_attr.add("Components");
+		qp1.l_et.add("International tourists");
+		qp1.l_evn.add("Growth");
+		qp1.l_attr.add("Number, percentage increase");
 
 		UnionQpages.fn(qi1);
 
@@ -97,16 +97,16 @@ public class L_Qi_igGe_more {
 		qu = "Study Figure 5 on the insert, a map showing the distribution of ecosystems in Australia.\\n\n2 (a) (i) Describe the distribution of hot desert in Australia.\\n";
 
 		List<String> l_ans2 = new ArrayList<>();
-		l_ans2.add("(i) Transpiration.  (ii) Air with oxygen and CO2 diffuses in. Oxygen diffuses out.");
+		l_ans2.add("(i) Centre and west. Large area. Away from the east coast.");
 		l_ans2.add("");
-		l_ans2.add("(i) Transpiration.  Water vapor diffuses out through stomata. (ii) Air with oxygen and CO2 diffuses in the leaf through stomata.Oxygen produced from photosynthesis diffuses out through stomata.");
+		l_ans2.add("(i) Hot desert covers a large area in the centre and west of Australia. It lies inland and reaches the west coast. It is not found along the east coast.");
 
 		QApage qp2 = new QApage(qu, l_ans2);
 		qi2.l_QApage.add(qp2);
 		qp2.l_tp.add("Hot desert");
-		qp2.l_et.add("Leaf, air, CO2, O2");
-		qp2.l_evn.add("transpiration, gas exchange");
-		qp2.l_attr.add("Structure, operation, water vapor, O2, CO2");
+		qp2.l_et.add("Australia, hot desert");
+		qp2.l_evn.add("Distribution");
+		qp2.l_attr.add("Location, extent");
 
 		UnionQpages.fn(qi2);
 
