@@ -13,10 +13,14 @@ import com.lorralix.igcse.lib0.AM1_G0.Gx.G2;
 import com.lorralix.igcse.lib0.AM1_G0.Gx.G3;
 import com.lorralix.igcse.lib0.AM1_G0.Gx.G3_parser;
 import com.lorralix.igcse.lib0.AM1_G0.Gx.M1md2_qm;
+import com.lorralix.igcse.lib0.AM1_G0.Gx.M1md3_cfa;
 import com.lorralix.igcse.lib0.AM1_G0.M1Lg0;
 import com.lorralix.igcse.lib0.AM1_G0.asu1bi.kkBi.ds_III_ogm_eco.III_a_plant.g1_IIIa3_transpir.G2_ii_fac_transpir_ds;
 import com.lorralix.igcse.lib0.AM1_G0.asu1bi.kkBi.ds_III_ogm_eco.III_d_coord.g1_IIId1_sys_elmt.G2_6_transmission_ds;
+import com.lorralix.igcse.lib0.AM1_G0.asu1bi.kkBi.ds_III_ogm_eco.III_d_coord.g1_IIId2a_coord.G2_2_nsys_ds;
+import com.lorralix.igcse.lib0.AM1_G0.asu1bi.kkBi.ds_III_ogm_eco.III_d_coord.g1_IIId2b_cns_op.G2_4_infoprocess_ds;
 import com.lorralix.igcse.lib0.AM1_G0.asu1bi.kkBi.ds_IV_hea.IV_b_disease.g1_IVb2_infect.G2_3_treat_ds;
+import com.lorralix.igcse.lib0.AM1_G0.asu1bi.kkBi.ds_IV_hea.IV_b_disease.g1_IVb3_noninfect.G1_IVb3_noninfect_ds;
 import com.lorralix.igcse.lib0.AM1_G0.asu1bi.kkBi.ig_19_eco.P15_eneflow;
 import com.lorralix.igcse.lib0.AM1_G0.asu1bi.kkBi.ig_6_15_op.ig_10_hea.G2_0_diseases;
 
@@ -131,6 +135,29 @@ public class ContentTest {
         List<String> steps = u.l_g2.get(4).l_g3.get(1).l_bb;
         assertEquals(5, steps.size());
         assertEquals("4. The neurotransmitter stimulates the dendron to generate a impulse.", steps.get(3));
+    }
+
+    @Test
+    public void lessonsKeepToTheirOwnTopic() {
+        M0.m_su_Lg0 = new TreeMap<>();
+        M0.m_su_Lg0.put(Su.V, new ArrayList<>());
+        M1md3_cfa.add_l_g0_bySubj("CFA", Su.V);
+        for (G0 g0 : M0.m_su_Lg0.get(Su.V)) {
+            assertEquals("(Out A) Why, what parties, who",
+                    unit(g0, "Read 4. Intro to Global Investment Performance Standards (GIPS)").l_g2.get(0).g2name);
+        }
+        assertTrue(unit(course(Su.MATH, "C8  Probability"), "C8.2 Probability and range").l_g2.get(0).l_g3.get(0).l_bb.get(0)
+                .contains("A probability is 0"));
+
+        G1 u = new G1("u");
+        G2_2_nsys_ds.add(u);
+        G2_4_infoprocess_ds.add(u);
+        G1_IVb3_noninfect_ds.fn(u);
+        StringBuilder text = new StringBuilder();
+        for (G2 g2 : u.l_g2) for (G3 g3 : g2.l_g3) text.append(g3.g3name).append(g3.l_bb);
+        for (String foreign : List.of("prokaryotic", "Ecosystem", "Pathogens enter", "toxins")) {
+            assertFalse(foreign, text.toString().contains(foreign));
+        }
     }
 
     @Test

@@ -15,7 +15,7 @@ public class PageC82a {
 		// certain.
 		l = G3_parser.fn(
 				" name=Must be between 0 to 1\n" +
-				"bb= Two straight lines on a plane either interacts or not. \n" +
+				"bb= A probability is 0 for impossible, 1 for certain, or a value between them. \n" +
 				" ");
 		t02_topic.l_g3.add(l);
 	}

@@ -3,10 +3,6 @@ package com.lorralix.igcse.lib0.AM1_G0.cu.Cu5_CFA.V_corpfin.G0_V_10;
 import com.lorralix.igcse.lib0.AM0_cu_su.Su;
 import com.lorralix.igcse.lib0.AM1_G0.Gx.G0;
 import com.lorralix.igcse.lib0.AM1_G0.Gx.G1;
-import com.lorralix.igcse.lib0.AM1_G0.asu2ph.ig.g0_1a_motion.g1_5a_frc.G2_i_isolated;
-import com.lorralix.igcse.lib0.AM1_G0.asu2ph.ig.g0_1a_motion.g1_5a_frc.G2_ii_Force;
-import com.lorralix.igcse.lib0.AM1_G0.asu2ph.ig.g0_1a_motion.g1_5a_frc.G2_iii_Measure_Hooke;
-import com.lorralix.igcse.lib0.AM1_G0.asu2ph.ig.g0_1a_motion.g1_5a_frc.G2_iv_compareForce;
 import com.lorralix.igcse.lib0.AM1_G0.cu.Cu5_CFA.I_II.G0_I.Page11_ethics;
 import com.lorralix.igcse.lib0.AM1_G0.cu.Cu5_CFA.I_II.G0_I.Page12;
 import com.lorralix.igcse.lib0.AM1_G0.cu.Cu5_CFA.I_II.G0_I.Page13;
@@ -16,6 +12,9 @@ import com.lorralix.igcse.lib0.AM1_G0.cu.Cu5_CFA.I_II.G0_I.Page16;
 import com.lorralix.igcse.lib0.AM1_G0.cu.Cu5_CFA.I_II.G0_I.PageB11;
 import com.lorralix.igcse.lib0.AM1_G0.cu.Cu5_CFA.I_II.G0_I.PageB12;
 import com.lorralix.igcse.lib0.AM1_G0.cu.Cu5_CFA.I_II.G0_I.PageB13;
+import com.lorralix.igcse.lib0.AM1_G0.cu.Cu5_CFA.I_II.G0_I.PageD11;
+import com.lorralix.igcse.lib0.AM1_G0.cu.Cu5_CFA.I_II.G0_I.PageD12;
+import com.lorralix.igcse.lib0.AM1_G0.cu.Cu5_CFA.I_II.G0_I.PageD13;
 import com.lorralix.igcse.lib0.AM1_G0.cu.Cu5_CFA.I_II.G0_I.PageE11;
 import com.lorralix.igcse.lib0.AM1_G0.cu.Cu5_CFA.I_II.G0_I.PageE12;
 import com.lorralix.igcse.lib0.AM1_G0.cu.Cu5_CFA.I_II.G0_I.PageE13;
@@ -51,10 +50,9 @@ public class G0_V_10 {
 		}
 		{// 4
 			U = new G1("Read 4. Intro to Global Investment Performance Standards (GIPS)");course.l_g1.add( U );
-			G2_i_isolated.add(U);
-			G2_ii_Force.add(U);
-			G2_iii_Measure_Hooke.add(U);
-			G2_iv_compareForce.add(U);
+			PageD11.add_AllCards( U );
+			PageD12.add_AllCards( U );
+			PageD13.add_AllCards( U );
 		}
 		{// 5
 			U = new G1("Read 5. Global Investment Performance Standards (GIPS)");	course.l_g1.add( U );

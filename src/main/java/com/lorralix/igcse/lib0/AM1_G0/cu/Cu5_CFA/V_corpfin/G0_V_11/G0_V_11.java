@@ -3,10 +3,6 @@ package com.lorralix.igcse.lib0.AM1_G0.cu.Cu5_CFA.V_corpfin.G0_V_11;
 import com.lorralix.igcse.lib0.AM0_cu_su.Su;
 import com.lorralix.igcse.lib0.AM1_G0.Gx.G0;
 import com.lorralix.igcse.lib0.AM1_G0.Gx.G1;
-import com.lorralix.igcse.lib0.AM1_G0.asu2ph.ig.g0_1a_motion.g1_5a_frc.G2_i_isolated;
-import com.lorralix.igcse.lib0.AM1_G0.asu2ph.ig.g0_1a_motion.g1_5a_frc.G2_ii_Force;
-import com.lorralix.igcse.lib0.AM1_G0.asu2ph.ig.g0_1a_motion.g1_5a_frc.G2_iii_Measure_Hooke;
-import com.lorralix.igcse.lib0.AM1_G0.asu2ph.ig.g0_1a_motion.g1_5a_frc.G2_iv_compareForce;
 import com.lorralix.igcse.lib0.AM1_G0.cu.Cu5_CFA.I_II.G0_I.Page11_ethics;
 import com.lorralix.igcse.lib0.AM1_G0.cu.Cu5_CFA.I_II.G0_I.Page12;
 import com.lorralix.igcse.lib0.AM1_G0.cu.Cu5_CFA.I_II.G0_I.Page13;
@@ -16,6 +12,9 @@ import com.lorralix.igcse.lib0.AM1_G0.cu.Cu5_CFA.I_II.G0_I.Page16;
 import com.lorralix.igcse.lib0.AM1_G0.cu.Cu5_CFA.I_II.G0_I.PageB11;
 import com.lorralix.igcse.lib0.AM1_G0.cu.Cu5_CFA.I_II.G0_I.PageB12;
 import com.lorralix.igcse.lib0.AM1_G0.cu.Cu5_CFA.I_II.G0_I.PageB13;
+import com.lorralix.igcse.lib0.AM1_G0.cu.Cu5_CFA.I_II.G0_I.PageD11;
+import com.lorralix.igcse.lib0.AM1_G0.cu.Cu5_CFA.I_II.G0_I.PageD12;
+import com.lorralix.igcse.lib0.AM1_G0.cu.Cu5_CFA.I_II.G0_I.PageD13;
 import com.lorralix.igcse.lib0.AM1_G0.cu.Cu5_CFA.I_II.G0_I.PageE11;
 import com.lorralix.igcse.lib0.AM1_G0.cu.Cu5_CFA.I_II.G0_I.PageE12;
 import com.lorralix.igcse.lib0.AM1_G0.cu.Cu5_CFA.I_II.G0_I.PageE13;
@@ -68,10 +67,9 @@ public class G0_V_11 {
 			G1 g1 = new G1("Read 4. Intro to Global Investment Performance Standards (GIPS)");
 			g0.l_g1.add(g1);
 			//add common items
-			G2_i_isolated.add(g1);
-			G2_ii_Force.add(g1);
-			G2_iii_Measure_Hooke.add(g1);
-			G2_iv_compareForce.add(g1);
+			PageD11.add_AllCards(g1);
+			PageD12.add_AllCards(g1);
+			PageD13.add_AllCards(g1);
 		}
 		 
 		{//F Global Investment Performance Standards (GIPS®) 

@@ -63,17 +63,17 @@ public class G2_2_nsys_ds
     // info-processing topic.
     lesson = G3_parser.fn(
         "name= Reflex\n"        
-        + "bb= For prokaryotic organisms: bacteria and archaea.\n"
-        + "bb= Cell division.\n"
-        + "bb= DNA identically replicated.\n"
+        + "bb= A fast, automatic response to a stimulus.\n"
+        + "bb= No conscious thought is needed.\n"
+        + "bb= Inherited way.\n"
         + "   ");
     topic.l_g3.add(lesson);
 
     lesson = G3_parser.fn(
         "name=  Deep processing\n"
-        + "bb= For prokaryotic organisms: bacteria and archaea.\n"
-        + "bb= Cell division.\n"
-        + "bb= DNA identically replicated.\n"
+        + "bb= The brain processes the information to decide actions.\n"
+        + "bb= Slower than a reflex.\n"
+        + "bb= Uses learning and memory.\n"
         + "   ");
     topic.l_g3.add(lesson);
     

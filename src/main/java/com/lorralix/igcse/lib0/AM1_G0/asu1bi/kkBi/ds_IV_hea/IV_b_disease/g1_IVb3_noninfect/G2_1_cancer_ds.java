@@ -14,10 +14,10 @@ public class G2_1_cancer_ds {
 		G2 topic = new G2("Cancer\n");
 		unit.l_g2.add(topic);
 		G3 lesson = G3_parser.fn(""
-								   	+ "name=  Ecosystem\n"
-								   	+ "bb= An ecosystem is a basic unit in ecological study.\n"
-								   	+ "bb= It includes many communities of organisms living in a habitat.\n" 
-									+ "bb= The communities interact with their environment. \n "
+								   	+ "name=  Cancer cells\n"
+								   	+ "bb= Cancer cells divide without control.\n"
+								   	+ "bb= They form a lump of cells called a tumour.\n" 
+									+ "bb= They may spread to other parts of the body. \n "
 									+ "");
 		topic.l_g3.add(lesson);
 	}

@@ -26,15 +26,15 @@ public class G2_1_cause_noninfect_ds {
 		// has been added.
 		lesson = G3_parser.fn(""
 								   	+ "name=  Process\n"
-								   	+ "bb= Pathogens enter the body through openings:\n"
-								   	+ "bb= eyes, nostrils, mouth, genital openings or wounds on skin.\n"
-									+ "bb= Then they multiply (增殖) inside our body.");
+								   	+ "bb= No pathogen is involved.\n"
+								   	+ "bb= The disease cannot pass from one person to another.\n"
+									+ "bb= It develops slowly inside our body.");
 		topic.l_g3.add(lesson);
 
 		lesson = G3_parser.fn(""
 								   	+ "name= Harm\n"
-								   	+ "bb= Pathogen can destruct the cells of the body. \n"
-								   	+ "bb= May release toxins or destructive enzymes to harm the cells.\n "
+								   	+ "bb= Cells, tissues or organs stop working properly. \n"
+								   	+ "bb= The harm often lasts for a long time.\n "
 									+ "");
 		topic.l_g3.add(lesson);
 	}
