@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewConfiguration;
 
 import com.lorralix.igcse.AppRun;
 import com.lorralix.igcse.Screens;
+import com.lorralix.igcse.app1.data.ImgViewDTap;
 import com.lorralix.igcse.app1.p9_guides_cclist.A0_CCLIST;
 import com.lorralix.igcse.lib0.AU20_Play.old.AU29_Anim;
 import com.lorralix.igcse.lib0.doc_and_unused.XA_Quiz.A4_Quiz;
@@ -16,9 +20,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /** Screens that nothing in the app opens, started with their extras (section 5). */
 @RunWith(RobolectricTestRunner.class)
@@ -56,5 +62,16 @@ public class UnopenedScreensTest {
         A4_Quiz q = Robolectric.buildActivity(A4_Quiz.class).setup().get();
         assertEquals("no quiz file.", ShadowToast.getTextOfLatestToast());
         assertTrue(q.isFinishing());
+    }
+
+    @Test
+    public void tappedImageRecordsItsIndex() {
+        ImgViewDTap img = new ImgViewDTap(RuntimeEnvironment.getApplication(), null);
+        img.setTag("5");
+        long t = SystemClock.uptimeMillis();
+        img.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        img.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+        ShadowLooper.idleMainLooper(ViewConfiguration.getDoubleTapTimeout() + 100, TimeUnit.MILLISECONDS);
+        assertEquals(5, ImgViewDTap.imgindex);
     }
 }
