@@ -1,6 +1,7 @@
 package com.lorralix.igcse.lib0;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +11,7 @@ import com.lorralix.igcse.lib0.AM2_logic.FS;
 import com.lorralix.igcse.lib0.AM2_logic.M2fs_wffFS;
 import com.lorralix.igcse.lib0.AM2_logic.a1alpha.a1_vx.D0VX;
 import com.lorralix.igcse.lib0.AM2_logic.a1alpha.a2_et.D1ET0;
+import com.lorralix.igcse.lib0.AM2_logic.wff.AG1_TgLDes.Des21_VSPEC;
 import com.lorralix.igcse.lib0.AM2_logic.wff.Atm;
 import com.lorralix.igcse.lib0.AM2_logic.wff.CpdOmg;
 import com.lorralix.igcse.lib0.AU10_QA.m3.M3T;
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.HashMap;
+import java.util.List;
 
 /** The logic engine's rules: relations, questions and word tags. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,5 +99,18 @@ public class EngineRulesTest {
         Atm atm = M2fs_wffFS.find_OmgCj_or_Atm_Ep("Large molecules are made of atoms").l_AtmAx.get(0);
         assertEquals("", atm.ep1.lastPunc);
         assertEquals("Large", atm.ep1.desN1.dm);
+    }
+
+    /** The voice given to the last verb of the sentence, the participle after its auxiliary. */
+    static boolean participleIsActive(String sentence) {
+        List<Des21_VSPEC> verbs = M2fs_wffFS.find_OmgCj_or_Atm_Ep(sentence).l_AtmAx.get(0).ep1.l_des21_VSPEC;
+        return verbs.get(verbs.size() - 1).isActiveVoice;
+    }
+
+    @Test
+    public void participleIsPassiveOnlyAfterAFormOfBe() {
+        assertTrue(participleIsActive("The water has dissolved the salt."));
+        assertFalse(participleIsActive("The salt was dissolved by the water."));
+        assertFalse(participleIsActive("The salt has been dissolved."));
     }
 }

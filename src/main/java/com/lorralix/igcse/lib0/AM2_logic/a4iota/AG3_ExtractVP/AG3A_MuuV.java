@@ -68,14 +68,14 @@ public class AG3A_MuuV {
 		for (String headWord : desV.l_headWord) {
 			desV.muuV_Vhead = (headWord + " " + desV.muuV_Vhead).trim();
 		}
-		// participles are marked as passive voice
+		// participles after a form of be are marked as passive voice
 		if (desV.ttconjugate == TTCONJU.PASTPCP || desV.ttconjugate == TTCONJU.PCP) {
 			if ((desV.muuV_Vhead.startsWith("is") || desV.muuV_Vhead.startsWith("are")
 					|| desV.muuV_Vhead.startsWith("was") || desV.muuV_Vhead.startsWith("were"))) {
-			} else if (desV.muuV_Vhead.contains(" be ")) {
+				desV.isActiveVoice = false;
+			} else if (desV.l_headWord.contains("be") || desV.l_headWord.contains("been")) {
+				desV.isActiveVoice = false;
 			}
-			// Any participle ends up passive, whatever the head words are.
-			desV.isActiveVoice = false;
 		}
 
 		desV.vp = (desV.muuV_Vhead + " " + desV.ww.wordTX).trim();
