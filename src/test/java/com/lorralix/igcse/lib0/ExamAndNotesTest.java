@@ -104,7 +104,7 @@ public class ExamAndNotesTest {
     public void geographyTourismAndDesertQuestionsShowGeographyAnswers() {
         AG0 a = Screens.startOn("GEOG", 0);
         Au11_Exam e = exam(a);
-        int n = Integer.parseInt(top(e).substring("Number of Questions: ".length()));
+        int n = ExamM1.l_Qi.size();
         assertTrue(quickAnswer(e, n - 2).startsWith("(i) Europe."));
         assertTrue(quickAnswer(e, n - 1).startsWith("(i) Centre and west."));
     }
